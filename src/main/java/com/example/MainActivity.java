@@ -38,7 +38,6 @@ import unnamed.ModernSplashInstaller;
 import unnamed.NotificationSetup;
 import unnamed.ResultLifecycleObserver;
 import unnamed.ResultRegistry;
-import unnamed.ScreenContent;
 import unnamed.ViewTreeLifecycle;
 import unnamed.ViewTreeSavedState;
 import unnamed.ViewTreeViewModelStore;

@@ -1,0 +1,276 @@
+package com.example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: Android is the host, Robolectric stands in for it. Launches MainActivity, prints the
+ * screen as text (one line an element: text, [clickable], {field: value}, #test-tag) and reads
+ * commands from standard input until quit: tap TEXT-OR-TAG, type FIELD-OR-TAG TEXT, back,
+ * push key=value ..., location LAT LNG, shot FILE.png. Virtual time moves on with real time
+ * between commands, so an empty line after a wait shows what a delay led to.
+ */
+public final class AppStart {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Session.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Session {
+        private ActivityController<MainActivity> controller;
+        private long lastStep = System.currentTimeMillis();
+
+        @Test
+        public void run() throws Exception {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            settle();
+            print();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.equals("quit")) {
+                    break;
+                }
+                try {
+                    command(line);
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
+                }
+                settle();
+                print();
+            }
+            controller.pause().stop().destroy();
+        }
+
+        private void command(String line) throws Exception {
+            String[] words = line.split("\\s+", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "":
+                    break;
+                case "tap":
+                    View target = find(rest, true);
+                    if (target == null) {
+                        System.out.println("! nothing to tap: " + rest);
+                    } else {
+                        target.performClick();
+                    }
+                    break;
+                case "type":
+                    typeInto(rest);
+                    break;
+                case "back":
+                    controller.get().onBackPressed();
+                    break;
+                case "location":
+                    String[] lat = rest.split("\\s+");
+                    Location location = new Location(LocationManager.GPS_PROVIDER);
+                    location.setLatitude(Double.parseDouble(lat[0]));
+                    location.setLongitude(Double.parseDouble(lat[1]));
+                    location.setAccuracy(5f);
+                    location.setTime(System.currentTimeMillis());
+                    LocationManager manager = (LocationManager) controller.get().getSystemService(Context.LOCATION_SERVICE);
+                    shadowOf(manager).simulateLocation(location);
+                    break;
+                case "shot":
+                    shot(rest);
+                    break;
+                default:
+                    System.out.println("! commands: tap, type, back, push, location, shot, quit");
+            }
+        }
+
+        private void typeInto(String rest) {
+            for (EditText field : fields(root())) {
+                String hint = field.getHint() == null ? "" : field.getHint().toString();
+                String tag = field.getTag() == null ? "" : field.getTag().toString();
+                for (String name : new String[] {hint, tag}) {
+                    if (!name.isEmpty() && rest.startsWith(name + " ")) {
+                        field.setText(rest.substring(name.length() + 1));
+                        return;
+                    }
+                }
+            }
+            System.out.println("! no field: " + rest);
+        }
+
+        private void settle() throws InterruptedException {
+            long now = System.currentTimeMillis();
+            long elapsed = Math.max(200, Math.min(now - lastStep, 60_000));
+            lastStep = now;
+            for (long done = 0; done < elapsed; done += 50) {
+                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(5);
+            }
+            for (int i = 0; i < 5; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+        }
+
+        private View root() {
+            return controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
+        }
+
+        private void print() {
+            System.out.println("----");
+            List<String> lines = new ArrayList<>();
+            describe(root(), lines);
+            lines.forEach(System.out::println);
+            System.out.println("----");
+        }
+
+        private static String tag(View view) {
+            return view.getTag() instanceof String ? " #" + view.getTag() : "";
+        }
+
+        private static void describe(View view, List<String> out) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view instanceof EditText) {
+                EditText field = (EditText) view;
+                out.add("{" + field.getHint() + ": " + field.getText() + "}" + tag(view));
+            } else if (view instanceof CheckBox) {
+                CheckBox box = (CheckBox) view;
+                out.add("[" + (box.isChecked() ? "x" : " ") + "] " + box.getText() + tag(view));
+            } else if (view.isClickable() && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0 && tag(view).isEmpty() && view.getContentDescription() == null && !(view instanceof TextView))) {
+                String text = texts(view).trim();
+                out.add("[" + text + "]" + (view.isEnabled() ? "" : " (disabled)") + tag(view));
+                if (view instanceof ViewGroup) {
+                    for (EditText field : fields(view)) {
+                        describe(field, out);
+                    }
+                }
+            } else if (view instanceof TextView) {
+                String text = ((TextView) view).getText().toString();
+                if (!text.isEmpty()) {
+                    out.add(text + tag(view));
+                }
+            } else if (view instanceof ImageView) {
+                if (view.getContentDescription() != null) {
+                    out.add("<" + view.getContentDescription() + ">" + tag(view));
+                }
+            } else if (view instanceof ViewGroup) {
+                if (!tag(view).isEmpty()) {
+                    out.add(tag(view).trim());
+                }
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    describe(group.getChildAt(i), out);
+                }
+            }
+        }
+
+        private static String texts(View view) {
+            if (view instanceof EditText) {
+                return "";
+            }
+            if (view instanceof TextView) {
+                return ((TextView) view).getText() + " ";
+            }
+            if (view instanceof ImageView && view.getContentDescription() != null) {
+                return "<" + view.getContentDescription() + "> ";
+            }
+            StringBuilder text = new StringBuilder();
+            if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    text.append(texts(group.getChildAt(i)));
+                }
+            }
+            return text.toString();
+        }
+
+        private static List<EditText> fields(View view) {
+            List<EditText> out = new ArrayList<>();
+            if (view instanceof EditText) {
+                out.add((EditText) view);
+            } else if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    out.addAll(fields(group.getChildAt(i)));
+                }
+            }
+            return out;
+        }
+
+        /** The last clickable (top-most, so dialogs first) whose text or tag matches. */
+        private View find(String name, boolean clickable) {
+            List<View> all = new ArrayList<>();
+            collect(root(), all);
+            View found = null;
+            for (View view : all) {
+                if (clickable && !view.isClickable()) {
+                    continue;
+                }
+                String text = texts(view).trim();
+                if (name.equals(view.getTag()) || text.equals(name) || (found == null && text.contains(name))
+                        || name.equals(String.valueOf(view.getContentDescription()))) {
+                    found = view;
+                }
+            }
+            return found;
+        }
+
+        private static void collect(View view, List<View> out) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            out.add(view);
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    collect(group.getChildAt(i), out);
+                }
+            }
+        }
+
+        private void shot(String file) throws Exception {
+            View decor = controller.get().getWindow().getDecorView();
+            int width = 1080;
+            int height = 2400;
+            decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, width, height);
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("saved " + file);
+        }
+    }
+}

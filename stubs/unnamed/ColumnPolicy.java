@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a layout measure policy in the recovered files (see MeasurePolicy). */
+public interface ColumnPolicy {
+}

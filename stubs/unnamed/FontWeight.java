@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for Compose's FontWeight (100..900), under the spellings the recovered files use. */
+public class FontWeight {
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight NORMAL = Normal;
+    public static final FontWeight MEDIUM = Medium;
+    public static final FontWeight BOLD = Bold;
+    public static final FontWeight medium = Medium;
+    public static final FontWeight bold = Bold;
+    public static final FontWeight semiBold = SemiBold;
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a ComposeUiNode setter in the recovered files (see SetBlock). */
+public interface NodeLambda extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Updater.set in the recovered files (see ComposerSetter). */
+public class NodeUpdater extends ComposerSetter {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ScopeUpdateScope, what endRestartGroup returns. The stand-in composer
+ * recomposes the whole content on every state change, so the restart block is kept and not run.
+ */
+public class RestartScope {
+    public Object block;
+    public Object updateScope;
+
+    public void updateScope(Object block) {
+        this.block = block;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ComposeUiNode.Companion in the recovered files (see ComposeUiNode). */
+public class UiNodeSetters extends ComposeUiNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of Modifier.Companion in the recovered files (see ModifierCompanion). */
+public interface sq2 {
+    ModifierCompanion a = ModifierCompanion.INSTANCE;
+}
