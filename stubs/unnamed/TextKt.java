@@ -13,7 +13,7 @@ public class TextKt {
         node.modifier = (UiModifier) modifier;
         TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style : null;
         node.color = color != 0 && color != 16L ? color : textStyle != null ? textStyle.color : 0;
-        long size = fontSize != 0 && !Utf8Support.hasNoUnitType(fontSize) ? fontSize : textStyle != null ? textStyle.fontSize : 0;
+        long size = (fontSize & 0xff00000000L) != 0 ? fontSize : textStyle != null ? textStyle.fontSize : 0;
         node.fontSize = size == 0 ? 0 : Float.intBitsToFloat((int) size);
         Object weight = fontWeight != null ? fontWeight : textStyle != null ? textStyle.fontWeight : null;
         node.bold = weight instanceof FontWeight && ((FontWeight) weight).weight >= 600;
