@@ -39,7 +39,7 @@ class BookingRepository {
     private val profileState = MutableStateFlow(SupportState())
     val profile: StateFlow<SupportState> = profileState.asStateFlow()
 
-    private val accountState = MutableStateFlow(OwnerProfile())
+    @JvmField val accountState = MutableStateFlow(OwnerProfile())
     val account: StateFlow<OwnerProfile> = accountState.asStateFlow()
 
     private val machineryState = MutableStateFlow<List<Machinery>>(emptyList())
@@ -48,8 +48,8 @@ class BookingRepository {
     private val isReadyState = MutableStateFlow(true)
     val isReady: StateFlow<Boolean> = isReadyState.asStateFlow()
 
-    private val scheduleState = MutableStateFlow<List<Booking>>(emptyList())
-    val schedule: StateFlow<List<Booking>> = scheduleState.asStateFlow()
+    private val scheduleState = MutableStateFlow<List<AppNotification>>(emptyList())
+    val schedule: StateFlow<List<AppNotification>> = scheduleState.asStateFlow()
 
     private val bookingsState = MutableStateFlow<List<Booking>>(emptyList())
     val bookings: StateFlow<List<Booking>> = bookingsState.asStateFlow()
@@ -60,14 +60,14 @@ class BookingRepository {
     private val activeDriverState = MutableStateFlow<Driver?>(null)
     val activeDriver: StateFlow<Driver?> = activeDriverState.asStateFlow()
 
-    private val requestsState = MutableStateFlow<List<Booking>>(emptyList())
-    val requests: StateFlow<List<Booking>> = requestsState.asStateFlow()
+    private val requestsState = MutableStateFlow<List<TransactionRecord>>(emptyList())
+    val requests: StateFlow<List<TransactionRecord>> = requestsState.asStateFlow()
 
-    private val availabilityState = MutableStateFlow<List<Booking>>(emptyList())
-    val availability: StateFlow<List<Booking>> = availabilityState.asStateFlow()
+    private val availabilityState = MutableStateFlow<List<Machinery>>(emptyList())
+    val availability: StateFlow<List<Machinery>> = availabilityState.asStateFlow()
 
-    private val vehiclesState = MutableStateFlow<List<Booking>>(emptyList())
-    val vehicles: StateFlow<List<Booking>> = vehiclesState.asStateFlow()
+    @JvmField val vehiclesState = MutableStateFlow<List<CommissionSettlement>>(emptyList())
+    val vehicles: StateFlow<List<CommissionSettlement>> = vehiclesState.asStateFlow()
 
     /**
      * Up to 8 events can be emitted without suspending while collectors lag.
@@ -79,7 +79,7 @@ class BookingRepository {
      * SupervisorJob keeps one failed listener or write from cancelling the others; uncaught errors
      * are only logged.
      */
-    private val scope = CoroutineScope(
+    @JvmField val scope = CoroutineScope(
         SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, throwable ->
             Log.e("BookingRepository", "Unhandled coroutine error", throwable)
         }
@@ -89,7 +89,7 @@ class BookingRepository {
      * One buffered message lets an emit go through without suspending if the collector is briefly
      * busy.
      */
-    private val messageEvents = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val messageEvents = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val messageEventsFlow: SharedFlow<String> = messageEvents.asSharedFlow()
 
     private var customerSyncJob: Job? = null
@@ -130,9 +130,9 @@ class BookingRepository {
             id = UUID.randomUUID().toString(),
             title = title,
             message = message,
-            timestamp = System.currentTimeMillis(),
+            createdAt = System.currentTimeMillis(),
             type = type,
-            userId = userId,
+            targetUid = userId,
             bookingId = bookingId,
             isRead = false
         )
@@ -165,7 +165,7 @@ class BookingRepository {
         // With no driver given, the first AVAILABLE and ACTIVE driver is picked. A driver without
         // uid counts as none, and the booking is still accepted without driver fields.
         val assignedDriver = (driver ?: driversState.value.firstOrNull {
-            it.availability == DriverAvailability.AVAILABLE && it.status == DriverStatus.ACTIVE
+            it.currentStatus == DriverOnlineStatus.AVAILABLE && it.accountStatus == AccountStatus.ACTIVE
         })?.takeIf { it.uid != null }
         val updates = mutableMapOf<String, Any?>(
             "status" to "ACCEPTED"
@@ -190,9 +190,9 @@ class BookingRepository {
                         driverId = assignedDriver?.uid ?: b.driverId,
                         driverName = assignedDriver?.name ?: b.driverName,
                         driverPhone = assignedDriver?.phone ?: b.driverPhone,
-                        avatarInitials = assignedDriver?.avatarInitials ?: b.avatarInitials,
-                        rating = assignedDriver?.rating ?: b.rating,
-                        ackState = if (assignedDriver != null) AckState.PENDING_ACK else b.ackState,
+                        driverAvatar = assignedDriver?.avatarInitials ?: b.driverAvatar,
+                        driverRating = assignedDriver?.rating ?: b.driverRating,
+                        driverAckStatus = if (assignedDriver != null) AckState.PENDING_ACK else b.driverAckStatus,
                         status = AssignmentStatus.ACCEPTED
                     ).also { updatedBooking = it }
                 } else b
@@ -216,13 +216,13 @@ class BookingRepository {
     fun acceptBookingRequest(bookingId: String) {
         val request = bookingsState.value.find { it.id == bookingId } ?: return
         // Only applies to non-owner-managed bookings that are still PENDING.
-        if (!request.isOwnerManaged && request.status == AssignmentStatus.PENDING) {
+        if (!request.operatorIncluded && request.status == AssignmentStatus.PENDING) {
             val updates = mapOf("status" to "ACCEPTED")
             updateBookingStatus(bookingId, updates) { b -> b.copy(status = AssignmentStatus.ACCEPTED) }
 
             notifyUser(
                 "Booking Request Accepted",
-                "Owner accepted your self-drive booking for ${request.siteName}.",
+                "Owner accepted your self-drive booking for ${request.siteLocation.address}.",
                 NotificationType.BOOKING_ACCEPTED,
                 request.customerId,
                 bookingId
@@ -234,9 +234,9 @@ class BookingRepository {
         val success = FirestoreManager.saveMachinery(machinery)
         if (success) {
             val previous = accountState.value
-            // lastUpdate is bumped locally and restored to the previous profile if saving the
+            // activeFleetCount is bumped locally and restored to the previous profile if saving the
             // profile fails. The machinery save itself is not undone.
-            val updated = previous.copy(lastUpdate = previous.lastUpdate + 1)
+            val updated = previous.copy(activeFleetCount = previous.activeFleetCount + 1)
             accountState.value = updated
             scope.launch {
                 if (!FirestoreManager.saveOwnerProfile(updated)) {
@@ -266,9 +266,9 @@ class BookingRepository {
                         driverId = driverUid,
                         driverName = driver.name,
                         driverPhone = driver.phone,
-                        avatarInitials = driver.avatarInitials,
-                        rating = driver.rating,
-                        ackState = AckState.PENDING_ACK,
+                        driverAvatar = driver.avatarInitials,
+                        driverRating = driver.rating,
+                        driverAckStatus = AckState.PENDING_ACK,
                         status = AssignmentStatus.ACCEPTED
                     ).also { updatedBooking = it }
                 } else b
@@ -298,30 +298,30 @@ class BookingRepository {
      * Listeners stop before the server call and restart with the previous role if deletion does
      * not happen.
      */
-    suspend fun deleteAccount(context: Context): AccountStatus {
-        val uid = AuthRepository.currentUser()?.uid ?: return AccountStatus.Failure("You're not signed in.")
+    suspend fun deleteAccount(context: Context): AccountDeletionResult {
+        val uid = AuthRepository.currentUser()?.uid ?: return AccountDeletionResult.Failure("You're not signed in.")
         val roleBeforeDeletion = userType.value
 
         cancelAllJobs()
 
         val status = try {
             FirebaseFunctions.getInstance().getHttpsCallable("deleteAccount").call().await()
-            AccountStatus.Success
+            AccountDeletionResult.Success
         } catch (e: FirebaseFunctionsException) {
             // Reauth is detected only when FAILED_PRECONDITION comes with the exact message
             // "reauth-required"; any other failure becomes a generic Failure.
             if (e.code == FirebaseFunctionsException.Code.FAILED_PRECONDITION && e.message == "reauth-required") {
-                AccountStatus.ReauthRequired(getSignInMethod())
+                AccountDeletionResult.ReauthRequired(getSignInMethod())
             } else {
-                AccountStatus.Failure(e.localizedMessage ?: "Account deletion failed. Please try again.")
+                AccountDeletionResult.Failure(e.localizedMessage ?: "Account deletion failed. Please try again.")
             }
         } catch (e: Exception) {
-            AccountStatus.Failure(e.localizedMessage ?: "Account deletion failed. Please try again.")
+            AccountDeletionResult.Failure(e.localizedMessage ?: "Account deletion failed. Please try again.")
         }
 
         when (status) {
-            is AccountStatus.Success -> Unit
-            is AccountStatus.ReauthRequired, is AccountStatus.Failure -> {
+            is AccountDeletionResult.Success -> Unit
+            is AccountDeletionResult.ReauthRequired, is AccountDeletionResult.Failure -> {
                 // Deletion did not happen, so resume the listeners for the previous role
                 startJobsForUserType(uid, roleBeforeDeletion)
                 return status
@@ -376,7 +376,7 @@ class BookingRepository {
             b.id != excludeBookingId &&
             b.driverId == driverId &&
             (b.status == AssignmentStatus.ACCEPTED || b.status == AssignmentStatus.ONGOING) &&
-            dateRegex.find(b.startDateTime)?.value == datePart &&
+            dateRegex.find(b.startDate)?.value == datePart &&
             run {
                 // Bookings whose start time cannot be parsed never count as overlapping.
                 val bStartMins = parseTimeToMinutes(b.startTime) ?: return@run false
@@ -447,7 +447,7 @@ class BookingRepository {
         }
         if (profileWatchJob == null) {
             profileWatchJob = scope.launch {
-                FirestoreManager.observeSupportState().collect { profileState.value = it }
+                FirestoreManager.observeUserDocument(uid).collect { if (it != null) profileState.value = it }
             }
         }
         if (scheduleWatchJob == null) {
@@ -493,7 +493,7 @@ class BookingRepository {
                 }
                 if (ownerStatusJob == null) {
                     ownerStatusJob = scope.launch {
-                        FirestoreManager.observeOwnerProfile(uid).collect { accountState.value = it }
+                        FirestoreManager.observeOwnerProfile(uid).collect { if (it != null) accountState.value = it }
                     }
                 }
                 if (driverSyncJob == null) {
@@ -590,12 +590,12 @@ class BookingRepository {
         }
     }
 
-    fun updateDriverAvailability(driverId: String, availability: DriverAvailability) {
+    fun updateDriverAvailability(driverId: String, availability: DriverOnlineStatus) {
         val current = activeDriverState.value
         // Only the currently active driver can change availability. The local change is not rolled
         // back if persisting fails.
         if (current == null || current.id != driverId) return
-        val updated = current.copy(availability = availability)
+        val updated = current.copy(currentStatus = availability)
         activeDriverState.value = updated
         scope.launch { FirestoreManager.updateDriverAvailability(updated) }
     }
@@ -603,6 +603,14 @@ class BookingRepository {
     companion object {
         @Volatile
         private var instance: BookingRepository? = null
+
+        /** The one repository of the process, created on first use. */
+        @JvmStatic
+        fun getInstance(): BookingRepository =
+            instance ?: synchronized(this) { instance ?: BookingRepository().also { instance = it } }
+
+        /** The date part (yyyy-MM-dd) of a booking's start date. */
+        private val dateRegex = Regex("""\d{4}-\d{2}-\d{2}""")
 
         /**
          * When several providers are linked, password wins over google.com, which wins over phone.
@@ -618,6 +626,7 @@ class BookingRepository {
             }
         }
 
+        @JvmStatic
         fun observeUserDocument(uid: String) = FirestoreManager.observeUserDocument(uid)
 
         private fun parseTimeToMinutes(timeStr: String): Int? {

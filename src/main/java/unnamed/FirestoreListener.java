@@ -5,6 +5,10 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 /**
  * One listener class for nine streams, picked by listenerType. Cases 0 to 6 and 8 take a
  * QuerySnapshot. Case 7 and any other value take a single document. On error the callback is never
@@ -33,7 +37,7 @@ public final class FirestoreListener implements FirestoreEventListener {
                 if (exception != null) {
                     // An error skips the callback entirely rather than handing it an empty result.
                     LogUtils.error("Bookings listener error: ", exception.getMessage(), "FirestoreManager");
-                    FirestoreManager.dispatchGate.showError("Lost connection to your data. Please restart the app.");
+                    FirestoreManager.INSTANCE.getMutableEvents().tryEmit("Lost connection to your data. Please restart the app.");
                 } else {
                     // A null snapshot with no error delivers the empty list.
                     if (querySnapshot2 != null) {
@@ -50,7 +54,7 @@ public final class FirestoreListener implements FirestoreEventListener {
                         }
                         list3 = arrayList;
                     }
-                    ((ResultCallback) firestoreCallback).onResult(list3);
+                    firestoreCallback.onResult(list3);
                 }
                 return;
             case 1:
@@ -58,7 +62,7 @@ public final class FirestoreListener implements FirestoreEventListener {
                 // Same handling as case 0, under a different log label.
                 if (exception != null) {
                     LogUtils.error("Driver bookings listener error: ", exception.getMessage(), "FirestoreManager");
-                    FirestoreManager.dispatchGate.showError("Lost connection to your data. Please restart the app.");
+                    FirestoreManager.INSTANCE.getMutableEvents().tryEmit("Lost connection to your data. Please restart the app.");
                 } else {
                     if (querySnapshot3 != null) {
                         List<FirestoreDocument> documents2 = querySnapshot3.getDocuments();
@@ -72,25 +76,25 @@ public final class FirestoreListener implements FirestoreEventListener {
                         }
                         list3 = arrayList2;
                     }
-                    ((ResultCallback) firestoreCallback).onResult(list3);
+                    firestoreCallback.onResult(list3);
                 }
                 return;
             case 2:
                 QuerySnapshot querySnapshot4 = (QuerySnapshot) snapshot;
                 if (exception != null) {
                     LogUtils.error("Driver profile listener error: ", exception.getMessage(), "FirestoreManager");
-                    FirestoreManager.dispatchGate.showError("Lost connection to your data. Please restart the app.");
+                    FirestoreManager.INSTANCE.getMutableEvents().tryEmit("Lost connection to your data. Please restart the app.");
                 } else {
                     if (querySnapshot4 != null) {
                         // Only the first document is used and later matches are ignored. An empty
                         // snapshot delivers null.
-                        FirestoreDocument firestoreDocument3 = (FirestoreDocument) CollectionUtils.firstOrNull(querySnapshot4.getDocuments());
+                        FirestoreDocument firestoreDocument3 = (FirestoreDocument) CollectionsKt.firstOrNull(querySnapshot4.getDocuments());
                         if (firestoreDocument3 != null) {
                             FirestoreManager firestoreManager3 = FirestoreManager.INSTANCE;
                             result = FirestoreManager.driverFromDocument(firestoreDocument3);
                         }
                     }
-                    ((ResultCallback) firestoreCallback).onResult(result);
+                    firestoreCallback.onResult(result);
                 }
                 return;
             case 3:
@@ -98,7 +102,7 @@ public final class FirestoreListener implements FirestoreEventListener {
                 // Same list handling as case 0, converting machinery documents.
                 if (exception != null) {
                     LogUtils.error("Machinery listener error: ", exception.getMessage(), "FirestoreManager");
-                    FirestoreManager.dispatchGate.showError("Lost connection to your data. Please restart the app.");
+                    FirestoreManager.INSTANCE.getMutableEvents().tryEmit("Lost connection to your data. Please restart the app.");
                 } else {
                     if (querySnapshot5 != null) {
                         List<FirestoreDocument> documents3 = querySnapshot5.getDocuments();
@@ -112,21 +116,21 @@ public final class FirestoreListener implements FirestoreEventListener {
                         }
                         list3 = arrayList3;
                     }
-                    ((ResultCallback) firestoreCallback).onResult(list3);
+                    firestoreCallback.onResult(list3);
                 }
                 return;
             case 4:
                 QuerySnapshot querySnapshot6 = (QuerySnapshot) snapshot;
                 if (exception != null) {
                     LogUtils.error("Notifications listener error: ", exception.getMessage(), "FirestoreManager");
-                    FirestoreManager.dispatchGate.showError("Lost connection to your data. Please restart the app.");
+                    FirestoreManager.INSTANCE.getMutableEvents().tryEmit("Lost connection to your data. Please restart the app.");
                 } else {
                     if (querySnapshot6 != null) {
                         List<FirestoreDocument> documents4 = querySnapshot6.getDocuments();
                         ArrayList arrayList4 = new ArrayList();
                         for (FirestoreDocument firestoreDocument5 : documents4) {
                             FirestoreManager firestoreManager5 = FirestoreManager.INSTANCE;
-                            Notification notification;
+                            AppNotification notification;
                             // Conversion runs inline inside a catch, so one bad document is logged
                             // and skipped instead of failing the whole batch.
                             try {
@@ -159,9 +163,9 @@ public final class FirestoreListener implements FirestoreEventListener {
                                     try {
                                         parsed = NotificationType.valueOf(string4);
                                     } catch (Throwable th) {
-                                        parsed = new ResultFailure(th);
+                                        parsed = new Result.Failure(th);
                                     }
-                                    if (parsed instanceof ResultFailure) {
+                                    if (parsed instanceof Result.Failure) {
                                         parsed = null;
                                     }
                                     notificationType = (NotificationType) parsed;
@@ -180,7 +184,7 @@ public final class FirestoreListener implements FirestoreEventListener {
                                 String string6 = firestoreDocument5.getString("bookingId");
                                 Boolean bool = firestoreDocument5.getBoolean("isRead");
                                 // A missing isRead counts as unread.
-                                notification = new Notification(string, string2, string3, longValue, notificationType, string5, string6, bool != null ? bool.booleanValue() : false);
+                                notification = new AppNotification(string, string2, string3, longValue, notificationType, string5, string6, bool != null ? bool.booleanValue() : false);
                             } catch (Exception e) {
                                 Log.w("FirestoreManager", "Skipping malformed notification document " + firestoreDocument5.getId() + ": " + e.getMessage());
                                 notification = null;
@@ -191,7 +195,7 @@ public final class FirestoreListener implements FirestoreEventListener {
                         }
                         list3 = arrayList4;
                     }
-                    ((ResultCallback) firestoreCallback).onResult(list3);
+                    firestoreCallback.onResult(list3);
                 }
                 return;
             case 5:
@@ -199,7 +203,7 @@ public final class FirestoreListener implements FirestoreEventListener {
                 // Same list handling as case 0, converting driver documents.
                 if (exception != null) {
                     LogUtils.error("Owner drivers listener error: ", exception.getMessage(), "FirestoreManager");
-                    FirestoreManager.dispatchGate.showError("Lost connection to your data. Please restart the app.");
+                    FirestoreManager.INSTANCE.getMutableEvents().tryEmit("Lost connection to your data. Please restart the app.");
                 } else {
                     if (querySnapshot7 != null) {
                         List<FirestoreDocument> documents5 = querySnapshot7.getDocuments();
@@ -213,7 +217,7 @@ public final class FirestoreListener implements FirestoreEventListener {
                         }
                         list3 = arrayList5;
                     }
-                    ((ResultCallback) firestoreCallback).onResult(list3);
+                    firestoreCallback.onResult(list3);
                 }
                 return;
             case 6:
@@ -222,7 +226,7 @@ public final class FirestoreListener implements FirestoreEventListener {
                 // stream.
                 if (exception != null) {
                     LogUtils.error("Owner machinery listener error: ", exception.getMessage(), "FirestoreManager");
-                    FirestoreManager.dispatchGate.showError("Lost connection to your data. Please restart the app.");
+                    FirestoreManager.INSTANCE.getMutableEvents().tryEmit("Lost connection to your data. Please restart the app.");
                 } else {
                     if (querySnapshot8 != null) {
                         List<FirestoreDocument> documents6 = querySnapshot8.getDocuments();
@@ -236,7 +240,7 @@ public final class FirestoreListener implements FirestoreEventListener {
                         }
                         list3 = arrayList6;
                     }
-                    ((ResultCallback) firestoreCallback).onResult(list3);
+                    firestoreCallback.onResult(list3);
                 }
                 return;
             case 7:
@@ -244,21 +248,21 @@ public final class FirestoreListener implements FirestoreEventListener {
                 FirestoreDocument firestoreDocument8 = (FirestoreDocument) snapshot;
                 if (exception != null) {
                     LogUtils.error("Owner profile listener error: ", exception.getMessage(), "FirestoreManager");
-                    FirestoreManager.dispatchGate.showError("Lost connection to your data. Please restart the app.");
+                    FirestoreManager.INSTANCE.getMutableEvents().tryEmit("Lost connection to your data. Please restart the app.");
                 } else {
                     // A null document delivers null to the callback.
                     if (firestoreDocument8 != null) {
                         FirestoreManager firestoreManager8 = FirestoreManager.INSTANCE;
                         result = FirestoreManager.ownerProfileFromDocument(firestoreDocument8);
                     }
-                    ((ResultCallback) firestoreCallback).onResult(result);
+                    firestoreCallback.onResult(result);
                 }
                 return;
             case 8:
                 QuerySnapshot querySnapshot9 = (QuerySnapshot) snapshot;
                 if (exception != null) {
                     LogUtils.error("Transactions listener error: ", exception.getMessage(), "FirestoreManager");
-                    FirestoreManager.dispatchGate.showError("Lost connection to your data. Please restart the app.");
+                    FirestoreManager.INSTANCE.getMutableEvents().tryEmit("Lost connection to your data. Please restart the app.");
                 } else {
                     if (querySnapshot9 != null) {
                         List<FirestoreDocument> documents7 = querySnapshot9.getDocuments();
@@ -314,7 +318,7 @@ public final class FirestoreListener implements FirestoreEventListener {
                         }
                         list3 = arrayList7;
                     }
-                    ((ResultCallback) firestoreCallback).onResult(list3);
+                    firestoreCallback.onResult(list3);
                 }
                 return;
             default:
@@ -323,13 +327,13 @@ public final class FirestoreListener implements FirestoreEventListener {
                 FirestoreDocument firestoreDocument10 = (FirestoreDocument) snapshot;
                 if (exception != null) {
                     LogUtils.error("User profile listener error: ", exception.getMessage(), "FirestoreManager");
-                    FirestoreManager.dispatchGate.showError("Lost connection to your data. Please restart the app.");
+                    FirestoreManager.INSTANCE.getMutableEvents().tryEmit("Lost connection to your data. Please restart the app.");
                 } else {
                     if (firestoreDocument10 != null) {
                         FirestoreManager firestoreManager10 = FirestoreManager.INSTANCE;
                         result = FirestoreManager.userProfileFromDocument(firestoreDocument10);
                     }
-                    ((ResultCallback) firestoreCallback).onResult(result);
+                    firestoreCallback.onResult(result);
                 }
                 return;
         }

@@ -6,8 +6,13 @@ import com.google.firebase.Firebase
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
+import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.firestore
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.tasks.await
@@ -45,11 +50,63 @@ object FirestoreManager {
      */
     fun getFirestore(): com.google.firebase.firestore.FirebaseFirestore? = firestoreLazy.value
 
+    // =======================================================================================
+    // LISTENERS: each flow gives the current data, then the data after every change, until it
+    // is no longer collected. The queries are FirestoreQuerySuspend's (by kind) or, where it has
+    // none, a query parsed by FirestoreListener's listenerType.
+    // =======================================================================================
+
+    fun observeDriverBookings(uid: String): Flow<List<Booking>> = listen(uid, 0)
+
+    fun observeVehicles(ownerId: String): Flow<List<CommissionSettlement>> = listen(ownerId, 1)
+
+    suspend fun collectListing(machineId: String, collector: FlowCollector<List<ComplianceDocument>>) =
+        listen<List<ComplianceDocument>>(machineId, 2).collect(collector)
+
+    fun observeActiveDriver(uid: String): Flow<Driver?> = listen(uid, 3)
+
+    fun observeSchedule(uid: String): Flow<List<AppNotification>> = listen(uid, 4)
+
+    fun observeDrivers(ownerId: String): Flow<List<Driver>> = listen(ownerId, 5)
+
+    fun observeAvailability(ownerId: String): Flow<List<Machinery>> = listen(ownerId, 6)
+
+    fun observeOwnerProfile(uid: String): Flow<OwnerProfile?> = listen(uid, 7)
+
+    fun observeOwnerRequests(ownerId: String): Flow<List<TransactionRecord>> = listen(ownerId, 8)
+
+    fun observeUserDocument(uid: String): Flow<SupportState?> = listen(uid, 9)
+
+    fun observeCustomerBookings(uid: String): Flow<List<Booking>> = listen({ it.collection("bookings").whereEqualTo("customerId", uid) }, 0)
+
+    fun observeOwnerBookings(uid: String): Flow<List<Booking>> = listen({ it.collection("bookings").whereEqualTo("ownerId", uid) }, 0)
+
+    fun observeMachinery(): Flow<List<Machinery>> = listen({ it.collection("machinery") }, 3)
+
+    fun observeCustomerRequests(uid: String): Flow<List<TransactionRecord>> = listen({ it.collection("transactions").whereEqualTo("customerId", uid) }, 8)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> listen(id: String, kind: Int): Flow<T> =
+        callbackFlow<Any?> { FirestoreQuerySuspend(id, kind).invoke(FlowProducer(this)) } as Flow<T>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> listen(query: (FirebaseFirestore) -> Query, listenerType: Int): Flow<T> = callbackFlow<Any?> {
+        val db = getFirestore()
+        if (db == null) {
+            trySend(emptyList<Any?>())
+            close()
+            return@callbackFlow
+        }
+        val registration = query(db).addSnapshotListener(FirestoreListener(FlowProducer(this), listenerType))
+        awaitClose { registration.remove() }
+    } as Flow<T>
+
     /**
      * Hydrates a `Booking` from its Firestore document. Returns `null` when `machineryId`
      * is missing or the document is malformed, so corrupted documents are skipped instead
      * of crashing the caller.
      */
+    @JvmStatic
     fun bookingFromDocument(doc: DocumentSnapshot): Booking? {
         return try {
             val id = doc.getString("id") ?: doc.id
@@ -208,6 +265,7 @@ object FirestoreManager {
      * Hydrates a `Machinery` from its Firestore document. Returns `null` when `name` or
      * `category` is missing or the document is malformed.
      */
+    @JvmStatic
     fun machineryFromDocument(doc: DocumentSnapshot): Machinery? {
         return try {
             val id = doc.getString("id") ?: doc.id
@@ -280,6 +338,7 @@ object FirestoreManager {
      * Hydrates a `Driver` from its Firestore document. Returns `null` when the document
      * is malformed.
      */
+    @JvmStatic
     fun driverFromDocument(doc: DocumentSnapshot): Driver? {
         return try {
             val id = doc.getString("id") ?: doc.id
@@ -334,6 +393,7 @@ object FirestoreManager {
      * Hydrates an `OwnerProfile` from its Firestore document. Returns `null` when the
      * document doesn't exist or is malformed.
      */
+    @JvmStatic
     fun ownerProfileFromDocument(doc: DocumentSnapshot): OwnerProfile? {
         // A non-existent document returns null before the try, so it is not logged as malformed.
         if (!doc.exists()) return null
@@ -379,6 +439,7 @@ object FirestoreManager {
      * Hydrates a user profile from its Firestore document. Returns `null` when the
      * document doesn't exist or is malformed.
      */
+    @JvmStatic
     fun userProfileFromDocument(doc: DocumentSnapshot): SupportState? {
         // Same rule as ownerProfileFromDocument: a document that doesn't exist is null and not
         // logged.
@@ -510,6 +571,7 @@ object FirestoreManager {
     /**
      * Helper to convert a nested `InspectionRecord` into a Firestore-compatible map.
      */
+    @JvmStatic
     fun inspectionToMap(inspection: InspectionRecord): Map<String, Any?> {
         // Null URLs are kept as explicit null entries, and inspectionFromMap reads them back as
         // null.
@@ -526,6 +588,7 @@ object FirestoreManager {
     /**
      * Helper to convert a nested `LogbookEntry` into a Firestore-compatible map.
      */
+    @JvmStatic
     fun logbookEntryToMap(entry: LogbookEntry): Map<String, Any?> {
         return mapOf(
             "id" to entry.id,
@@ -685,6 +748,22 @@ object FirestoreManager {
             false
         }
     }
+
+    /** Sets only the status field of machinery/{id}; false when that document doesn't exist. */
+    suspend fun updateMachineryStatus(machinery: Machinery, status: MachineryStatus): Boolean {
+        return try {
+            val db = getFirestore() ?: return false
+            db.collection("machinery").document(machinery.id).update("status", status.name).await()
+            true
+        } catch (e: Exception) {
+            Log.w("FirestoreManager", "Failed to update status of machinery ${machinery.id}: ${e.message}")
+            false
+        }
+    }
+
+    /** Stores the driver's current online status on drivers/{id}. */
+    suspend fun updateDriverAvailability(driver: Driver): Boolean =
+        updateDriver(driver.id, mapOf("currentStatus" to driver.currentStatus.name))
 
     /**
      * Claims a pending driver invite: finds the PENDING `drivers/` document matching
@@ -966,10 +1045,10 @@ object FirestoreManager {
      * Stores the FCM token for `uid`. Customers and owners get it merged into their
      * profile document; drivers get it on the driver document whose `uid` field matches.
      */
-    suspend fun saveFcmToken(uid: String, role: UserRole, token: String): Boolean {
+    suspend fun saveFcmToken(uid: String, role: DriverRole, token: String): Boolean {
         return try {
             val db = getFirestore() ?: return false
-            // Routing depends on the declaration order of UserRole: ordinal 0 writes to users, 1
+            // Routing depends on the declaration order of DriverRole: ordinal 0 writes to users, 1
             // to owners and 2 to the driver document. Reordering or inserting enum constants
             // silently sends tokens to the wrong collection. Any other ordinal throws, is caught
             // below and returns false.

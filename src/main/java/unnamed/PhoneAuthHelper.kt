@@ -2,10 +2,17 @@ package unnamed
 
 import android.app.Activity
 import android.util.Log
+import com.google.android.gms.common.internal.Preconditions as ArgumentChecks
+import com.google.firebase.auth.AuthResult as PhoneResult
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseAuthException
+import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.auth.PhoneAuthCredential as PhoneCredentialRequest
+import com.google.firebase.auth.PhoneAuthOptions as VerifyPhoneRequest
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
+import unnamed.AuthResult.AuthFailure
 
 /**
  * Phone-number sign-in with Firebase Phone Auth.
@@ -56,8 +63,8 @@ object PhoneAuthHelper {
         val info = fu.b
         return SupportState(
             id = info.uid,
-            name = info.displayName?.takeIf { !StringUtils.isBlank(it) } ?: "New User",
-            phone = info.phoneNumber?.takeIf { !StringUtils.isBlank(it) } ?: fallbackPhone,
+            name = info.displayName?.takeIf { !it.isBlank() } ?: "New User",
+            phone = info.phoneNumber?.takeIf { !it.isBlank() } ?: fallbackPhone,
             email = info.email ?: ""
         )
     }
@@ -76,7 +83,7 @@ object PhoneAuthHelper {
         ArgumentChecks.checkNotNull(auth)
         val timeoutSeconds = 60L
         if (timeoutSeconds < 0L || timeoutSeconds > 120L) {
-            PreconditionChecks.fail("We only support 0-120 seconds for sms-auto-retrieval timeout")
+            ArgumentChecks.checkArgument(false, "We only support 0-120 seconds for sms-auto-retrieval timeout")
             return@suspendCancellableCoroutine
         }
         ArgumentChecks.checkNotEmpty(
