@@ -31,11 +31,11 @@ class PhotoUploader(
             latitude ?: 0.0,
             longitude,
             InspectionRecord(
-                front = urls[PhotoSlot.FRONT],
-                back = urls[PhotoSlot.BACK],
-                tracks = urls[PhotoSlot.TRACKS],
-                bucket = urls[PhotoSlot.BUCKET],
-                capturedAt = System.currentTimeMillis(),
+                frontPhotoUrl = urls[PhotoSlot.FRONT],
+                backPhotoUrl = urls[PhotoSlot.BACK],
+                tracksPhotoUrl = urls[PhotoSlot.TRACKS],
+                bucketPhotoUrl = urls[PhotoSlot.BUCKET],
+                recordedAtTimestamp = System.currentTimeMillis(),
                 "",
             )
         )

@@ -11,11 +11,11 @@ class RemoveFromRosterCoroutine(
         if (archiveMode == 0) {
             val ok = FirestoreManager.updateDriver(
                 driverId = accountId,
-                data = mapOf("accountStatus" to "ARCHIVED"),
+                updates = mapOf("accountStatus" to "ARCHIVED"),
             )
             // Only failure posts an event; a successful update posts nothing.
             if (!ok) {
-                host.bookingEvents.post("Couldn't remove $displayName from your active roster. Please try again.")
+                host.messageEvents.tryEmit("Couldn't remove $displayName from your active roster. Please try again.")
             }
             // Returning here keeps an archived account from also falling through to the delete
             // below.
@@ -23,7 +23,7 @@ class RemoveFromRosterCoroutine(
         }
         val ok = FirestoreManager.deleteDriver(driverId = accountId)
         if (!ok) {
-            host.bookingEvents.post("Couldn't remove $displayName from your roster. Please try again.")
+            host.messageEvents.tryEmit("Couldn't remove $displayName from your roster. Please try again.")
         }
     }
 }
