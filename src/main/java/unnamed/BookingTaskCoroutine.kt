@@ -24,7 +24,7 @@ suspend fun deleteAccount(
 ) {
     val authResult =
         when (method) {
-            AuthMethod.PASSWORD -> AuthRepository.reauthenticateWithPassword(password.value)
+            AuthMethod.EMAIL -> AuthRepository.reauthenticateWithPassword(password.value)
             AuthMethod.GOOGLE -> {
                 val context = context
                 GoogleReauthenticator.reauthenticate(
@@ -35,7 +35,7 @@ suspend fun deleteAccount(
 
             // These methods never try to reauthenticate; they go straight to a failure with a
             // message.
-            AuthMethod.APPLE,
+            AuthMethod.PHONE,
             AuthMethod.UNKNOWN,
             -> AuthResult.AuthFailure(
                 context.getString(R.string.delete_account_unknown_provider_message),
@@ -72,7 +72,7 @@ suspend fun uploadPaymentProof(
     claimStatusSetter: MutableState<ClaimStatus>
 ) {
     val storagePath = "bookings/${booking.id}/paymentProof.jpg"
-    val imageUrl = StorageRepository.uploadFile(storagePath, imageUri)
+    val imageUrl = StorageRepository.upload(storagePath, imageUri)
 
     // The uploading flag is cleared on both success and failure.
     isUploadingStateSetter.value = false

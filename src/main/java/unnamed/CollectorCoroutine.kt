@@ -6,7 +6,7 @@ class CollectorCoroutine(
 ) {
     suspend operator fun invoke() {
         when (caseId) {
-            0 -> FirestoreManager.changes.flow.collect(OwnerCollector(owner, 1))
+            0 -> FirestoreManager.events.collect(OwnerCollector(owner, 1))
 
             1 -> {
                 val n = ValueHolder()

@@ -80,7 +80,7 @@ class LocationUpdateCoroutine(
                             return coroutineSingletons
                         }
                     }
-                    val latLng = located as LatLngResult?
+                    val latLng = located as LocationFix?
                     firstState.value = if (latLng != null) latLng.latitude else null
                     if (latLng != null) {
                         longitude = latLng.longitude
@@ -135,7 +135,7 @@ class LocationUpdateCoroutine(
                             return coroutineSingletons
                         }
                     }
-                    val latLng = located as LatLngResult?
+                    val latLng = located as LocationFix?
                     if (latLng == null) {
                         firstState.value = false
                         return Unit

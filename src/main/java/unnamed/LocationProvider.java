@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+
+/** The "use my location" lookup, called with its continuation as LocationUpdateCoroutine calls it. */
+public final class LocationProvider {
+    public static final LocationProvider INSTANCE = new LocationProvider();
+
+    private LocationProvider() {
+    }
+
+    /** Suspends like lastKnownLocation(context): a LocationFix, or null. */
+    public Object fetchLocation(Context context, Continuation continuation) {
+        return LocationFixKt.lastKnownLocation(context, continuation);
+    }
+}
