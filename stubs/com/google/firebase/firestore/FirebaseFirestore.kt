@@ -79,8 +79,11 @@ class FirebaseFirestore private constructor(private val file: File) {
     private inner class Registration(val target: Any, val listener: FirestoreEventListener) : ListenerRegistration {
         @Volatile var active = true
 
-        /** Snapshot listeners are called on the main thread, as Firestore calls them. */
-        fun deliver() {
+        /**
+         * Snapshot listeners are called on the main thread, as Firestore calls them; snapshots are
+         * taken and posted under the store's lock, so they arrive in the order of the writes.
+         */
+        fun deliver() = synchronized(docs) {
             val value: Any = if (target is Query) run(target) else snapshot(target as DocumentReference)
             mainHandler.post { if (active) listener.onEvent(value, null) }
         }
