@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for AndroidX's ActivityResultLauncher of a registered key. */
-public class ActivityLauncher {
+public class ActivityLauncher implements PickerLauncher, UriConsumer, DetailsHandler {
     public final ResultRegistry registry;
     public final String key;
     public final ActivityContract contract;
@@ -14,5 +14,11 @@ public class ActivityLauncher {
 
     public void launch(Object input) {
         registry.launch(key, contract, input);
+    }
+
+    /** launch under the Consumer name the camera capture uses. */
+    @Override
+    public void accept(Object input) {
+        launch(input);
     }
 }

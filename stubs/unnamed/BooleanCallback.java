@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the recovered files' name for Kotlin's Function1 type (one-argument callbacks). */
-public interface BooleanCallback extends kotlin.jvm.functions.Function1 {
+public interface BooleanCallback extends kotlin.jvm.functions.Function1, ActionSlot, TimeCallback {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose's ComposableLambda: wraps a composable body under a group key. The
  * composer is the second-to-last argument, the changed flags the last.
  */
-public class ComposableBlock implements Function2, Function3, Function4 {
+public class ComposableBlock implements Function2, Function3, Function4, ComposableLambda, ia0 {
     public final int key;
     public final Object block;
     public final boolean tracked;

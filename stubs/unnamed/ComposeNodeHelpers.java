@@ -48,4 +48,11 @@ public class ComposeNodeHelpers {
     public static void updateNode(int hash, Composer composer, int value, Function2 block) {
         applyCompositeKeyHash(hash, composer, value, block);
     }
+
+    /** Closes three nested groups, each a node group when its flag is true. */
+    public static void s(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

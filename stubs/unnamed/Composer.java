@@ -497,23 +497,24 @@ public class Composer {
 
     // ---- composition locals
 
-    public Object consume(CompositionLocalKey local) {
-        return locals.get(local);
+    /** The local's value in scope; the local may be typed with any of its recovered names. */
+    public Object consume(Object local) {
+        return locals.get((CompositionLocalKey) local);
     }
 
-    public Object l(CompositionLocalKey local) {
+    public Object l(Object local) {
         return consume(local);
     }
 
-    public Object readLocal(CompositionLocalKey local) {
+    public Object readLocal(Object local) {
         return consume(local);
     }
 
-    public Object current(CompositionLocalKey local) {
+    public Object current(Object local) {
         return consume(local);
     }
 
-    public Object read(CompositionLocalKey local) {
+    public Object read(Object local) {
         return consume(local);
     }
 

@@ -9,6 +9,11 @@ public class ComposerSetter {
         composer.apply(value, block);
     }
 
+    /** set with Compose's own argument order: the value, then the setter. */
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        set(composer, block, value);
+    }
+
     public static void apply(Composer composer, kotlin.jvm.functions.Function2 block, Object value) {
         set(composer, block, value);
     }
@@ -19,5 +24,16 @@ public class ComposerSetter {
 
     public static void update(Composer composer, kotlin.jvm.functions.Function2 block, Object value) {
         set(composer, block, value);
+    }
+
+    /** Ktor's StringValues.forEach: body(name, values) for each name. */
+    public static void forEachEntry(Parameters parameters, kotlin.jvm.functions.Function2 body) {
+        for (Object name : parameters.getKeys()) {
+            body.invoke(name, parameters.getAll((String) name));
+        }
+    }
+
+    public static ImageVector iconForCategory21() {
+        return NodeUpdater.forklift();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's ProvidableCompositionLocal: a key whose value content reads with
  * composer.consume, given by the nearest provider or else by its default factory.
  */
-public class CompositionLocalKey {
+public class CompositionLocalKey implements LocalKey, CompositionKey, CompositionLocal, j94, ProvidableCompositionLocal, ThemeLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

@@ -6,7 +6,8 @@ import java.util.HashMap;
  * Stand-in for Compose's PersistentCompositionLocalMap: the composition-local values in scope.
  * Each provider makes a new map; the enclosing one is left as it was.
  */
-public class CompositionState {
+public class CompositionState implements CompositionLocalScope, CompositionLocalMap, LocalValues, LocalsMap, e93, LocalMap, LocalValueMap,
+        PersistentCompositionLocalMap {
     public static final CompositionState EMPTY = new CompositionState(new HashMap<>());
 
     private final HashMap<CompositionLocalKey, Object> values;

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class MeasurePolicy implements RowMeasurePolicy, ColumnMeasurePolicy, RowPolicy, ColumnPolicy, StackPolicy,
         LayoutPolicy, BoxMeasurePolicy, BoxPolicy, VerticalLayoutPolicy, RowLayoutPolicy, ColumnLayoutPolicy,
-        BoxLayoutPolicy, j80, sq3, oo2, DefaultBoxPolicy {
+        BoxLayoutPolicy, j80, sq3, oo2, DefaultBoxPolicy, MapLifecycleBridge {
     public final int kind;
     public final Object arrangement;
     public final Object alignment;

@@ -5,6 +5,4 @@ package unnamed;
  * UiModifier, the other names the recovered files give it.
  */
 public interface Modifier extends vq2 {
-    @Override
-    Modifier then(UiModifier other);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Modifier.Companion, the empty modifier that chains start from. */
-public final class ModifierCompanion implements Modifier, sq2, EmptyModifier {
+public final class ModifierCompanion implements Modifier, sq2, EmptyModifier, BaseModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

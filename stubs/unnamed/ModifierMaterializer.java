@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function3;
  * what their factories make in the current composition.
  */
 public class ModifierMaterializer {
+    /** Modifier.composed(factory) under its obfuscated spelling. */
+    public static Modifier h(UiModifier modifier, Function3 factory) {
+        return composed(modifier, factory);
+    }
+
     public static Modifier composed(UiModifier modifier, Function3 factory) {
         return (Modifier) modifier.then(new ComposedModifier(factory));
     }

@@ -6,28 +6,29 @@ import java.util.Objects;
  * Stand-in for Compose's snapshot MutableState. A write of a different value schedules one
  * recomposition of all shown content (ContentComposeView.invalidateAll). The recovered files name
  * the same thing st2, StateHolder, ObservableValue, ReadableState and ReadOnlyState; it
- * implements each.
+ * implements each. Generic for the Kotlin files (MutableState<String?>, state.value = ...): an
+ * interface name declaring setValue must take its type variable (setValue(T)), not Object.
  */
-public class MutableState implements State {
-    private volatile Object value;
+public class MutableState<T> implements State, ReadableState, ReadOnlyState<T>, DialogState, st2, StateHolder, ObservableValue<T> {
+    private volatile T value;
 
-    public MutableState(Object value) {
+    public MutableState(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
             ContentComposeView.invalidateAll();
         }
     }
 
-    public Object component1() {
+    public T component1() {
         return value;
     }
 

@@ -4,8 +4,7 @@ package unnamed;
  * Stand-in for Compose's ScopeUpdateScope, what endRestartGroup returns. The stand-in composer
  * recomposes the whole content on every state change, so the restart block is kept and not run.
  */
-public class RestartScope {
-    public Object block;
+public class RestartScope extends RecomposeScope {
     public Object updateScope;
 
     public void updateScope(Object block) {

@@ -7,10 +7,10 @@ package unnamed;
 public class ResultLifecycleObserver {
     public final ResultRegistry registry;
     public final String key;
-    public final ActivityResultHandler handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final ActivityContract contract;
 
-    public ResultLifecycleObserver(ResultRegistry registry, String key, ActivityResultHandler handler, ActivityContract contract) {
+    public ResultLifecycleObserver(ResultRegistry registry, String key, kotlin.jvm.functions.Function1 handler, ActivityContract contract) {
         this.registry = registry;
         this.key = key;
         this.handler = handler;

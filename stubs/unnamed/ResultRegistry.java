@@ -40,7 +40,7 @@ public class ResultRegistry {
         }
         ResultLifecycleObserver observer = started.get(key);
         if (observer != null) {
-            observer.handler.onResult(observer.contract.parseResult(resultCode, data));
+            observer.handler.invoke(observer.contract.parseResult(resultCode, data));
         }
         return true;
     }

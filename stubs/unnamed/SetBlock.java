@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * use two instances of the same lambda group as spacing alignments (DEFAULT, SPACING_ALIGNMENT),
  * kept as values.
  */
-public final class SetBlock implements Function2, kd, NodeSetter, NodeLambda, SetDensityBlock {
+public final class SetBlock implements Function2, kd, NodeSetter, NodeLambda, SetDensityBlock, ComposeLambda {
     public static final int POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;
@@ -18,6 +18,16 @@ public final class SetBlock implements Function2, kd, NodeSetter, NodeLambda, Se
 
     public static final SetBlock DEFAULT = new SetBlock(ALIGNMENT);
     public static final SetBlock SPACING_ALIGNMENT = DEFAULT;
+    public static final SetBlock defaultAlignment = DEFAULT;
+    public static final SetBlock DEFAULT_ALIGNMENT = DEFAULT;
+    public static final SetBlock SPACED_ALIGNMENT = DEFAULT;
+    public static final SetBlock alignment = DEFAULT;
+    public static final SetBlock ALIGN = DEFAULT;
+    public static final SetBlock spacingAlignment = DEFAULT;
+    public static final SetBlock B = DEFAULT;
+    /** The same lambda group capturing Alignment.CenterHorizontally / Alignment.Top: kept as values. */
+    public static final SetBlock CENTER_HORIZONTALLY = new SetBlock(ALIGNMENT);
+    public static final SetBlock alignTop = new SetBlock(ALIGNMENT);
 
     public final int kind;
 
@@ -38,4 +48,5 @@ public final class SetBlock implements Function2, kd, NodeSetter, NodeLambda, Se
         }
         return kotlin.Unit.INSTANCE;
     }
+    public static final SetBlock NoOp = DEFAULT;
 }

@@ -7,6 +7,10 @@ import android.content.Context;
  * with the arguments given. d54 and ResourceStrings are other names of it.
  */
 public class StringResources {
+    public static String getFormattedString(int id, Object[] args, Composer composer) {
+        return getString(id, args, composer);
+    }
+
     public static String getString(int id, Composer composer) {
         return context(composer).getString(id);
     }
@@ -63,4 +67,7 @@ public class StringResources {
     public static String formattedStringResource(int id, Object[] args, Composer composer) {
         return getString(id, args, composer);
     }
+
+    /** material-icons' lazily built Icons.Filled.Visibility, merged into this name: the cached vector. */
+    public static VectorIcon visibilityIcon;
 }

@@ -5,6 +5,14 @@ package unnamed;
  * the style. wi4 (b), TextLabel, TextComposables and the other recovered names of it extend this.
  */
 public class TextKt {
+    /** Text(AnnotatedString, ...): the annotated string's plain text, as Text shows it. */
+    public static void StyledText(AnnotatedText text, Object modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Composer composer, int changed) {
+        Text(text.text, modifier, color, fontSize, null, null, letterSpacing, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, 0, 0);
+    }
+
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {

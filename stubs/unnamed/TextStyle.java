@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's TextStyle: kept as values; the renderer uses colour, size and weight.
  */
-public class TextStyle {
+public class TextStyle implements TextStyleSpec, TypographyStyle, TypeStyle, TextStyling, pj4, LabelStyle, TextAppearance {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

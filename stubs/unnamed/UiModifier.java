@@ -6,7 +6,8 @@ package unnamed;
  * description, background, weight, enabled) puts its value on the node in applyTo.
  */
 public interface UiModifier {
-    UiModifier then(UiModifier other);
+    /** Returns a Modifier, which fits a variable of any of the three names. */
+    Modifier then(UiModifier other);
 
     default void applyTo(UiNode node) {
     }

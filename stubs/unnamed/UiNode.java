@@ -15,6 +15,9 @@ public class UiNode {
     public static final int TOGGLE = 5;
     public static final int IMAGE = 6;
     public static final int DIALOG = 7;
+    /** ComposeUiNode.Companion under this name in the recovered files. */
+    public static final ComposeUiNode COMPANION = ComposeUiNode.INSTANCE;
+    public static final ComposeUiNode Companion = COMPANION;
 
     public final ArrayList<UiNode> children = new ArrayList<>();
     public int kind = BOX;

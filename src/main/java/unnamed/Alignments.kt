@@ -6,6 +6,14 @@ import android.location.Location
 import android.os.CancellationSignal
 import android.os.WorkSource
 import android.util.Log
+import androidx.credentials.CredentialProviderFactory as ProviderFactory
+import androidx.credentials.GetCredentialRequest as CredentialRequest
+import androidx.credentials.GetCredentialResponse as CredentialResponse
+import androidx.credentials.exceptions.GetCredentialException as CredentialRequestException
+import androidx.credentials.exceptions.GetCredentialProviderConfigurationException
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption as GoogleIdOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential as GoogleIdCredential
+import com.google.firebase.auth.GoogleAuthCredential as GoogleTokenCredential
 
 import com.google.android.gms.tasks.CancellationToken
 import com.google.android.gms.tasks.CancellationTokenSource
@@ -15,6 +23,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.iid.Registrar
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.AuthResult.AuthFailure
 
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -156,6 +165,73 @@ class Alignments(@JvmField val kind: Int) : ScaleSource, ValueSerializer, SizeSo
         val TYPE_CODE_27 = Alignments(27)
         @JvmField
         val EMPTY_SESSION_CONFIG = SessionConfigData(null, null, null, null, null)
+        // The alignments under the spellings the Java files read them by (Alignments.* and SignInHelper.*).
+        @JvmField
+        val centerVertically = VERTICAL_CENTER
+        @JvmField
+        val CENTER_VERTICALLY = VERTICAL_CENTER
+        @JvmField
+        val CENTER_VERTICAL = VERTICAL_CENTER
+        @JvmField
+        val centerVertical = VERTICAL_CENTER
+        @JvmField
+        val y = VERTICAL_CENTER
+        @JvmField
+        val ROW_ALIGN = VERTICAL_CENTER
+        @JvmField
+        val rowDefault = VERTICAL_CENTER
+        @JvmField
+        val top = VERTICAL_TOP
+        @JvmField
+        val TOP = VERTICAL_TOP
+        @JvmField
+        val bottom = VERTICAL_BOTTOM
+        @JvmField
+        val BOTTOM = VERTICAL_BOTTOM
+        @JvmField
+        val start = HORIZONTAL_START
+        @JvmField
+        val START = HORIZONTAL_START
+        @JvmField
+        val START_HORIZONTAL = HORIZONTAL_START
+        @JvmField
+        val startHorizontal = HORIZONTAL_START
+        @JvmField
+        val A = HORIZONTAL_START
+        @JvmField
+        val columnStart = HORIZONTAL_START
+        @JvmField
+        val COLUMN_ALIGN = HORIZONTAL_START
+        @JvmField
+        val centerHorizontally = HORIZONTAL_CENTER
+        @JvmField
+        val CENTER_HORIZONTALLY = HORIZONTAL_CENTER
+        @JvmField
+        val centerHorizontal = HORIZONTAL_CENTER
+        @JvmField
+        val columnCenter = HORIZONTAL_CENTER
+        @JvmField
+        val END = HORIZONTAL_END
+        @JvmField
+        val center = CENTER
+        @JvmField
+        val f = CENTER
+        @JvmField
+        val ANCHOR = CENTER
+        @JvmField
+        val topStart = TOP_START
+        @JvmField
+        val b = TOP_START
+        @JvmField
+        val boxDefault = TOP_START
+        @JvmField
+        val topEnd = TOP_END
+        @JvmField
+        val d = TOP_END
+        @JvmField
+        val bottomCenter = BOTTOM_CENTER
+        @JvmField
+        val structuralPolicy = TYPE_CODE_21
         @JvmField
         var authServiceFactory: AuthServiceFactory? = null
 
@@ -277,18 +353,18 @@ class Alignments(@JvmField val kind: Int) : ScaleSource, ValueSerializer, SizeSo
                 val credential = getGoogleCredential(context, serverClientId)
                 val idToken = credential.idToken
                 val signInTask = FirebaseAuth.getInstance().signInWithCredential(GoogleTokenCredential(idToken, null))
-                val backendResult = TaskAwait.await(signInTask) as SignInResult
+                val backendResult = TaskAwait.await(signInTask) as com.google.firebase.auth.AuthResult
                 val backendSession = backendResult.user
-                val session = AuthSession(
-                    uid = backendSession?.profile?.uid ?: "usr_${System.currentTimeMillis()}",
-                    displayName = backendSession?.profile?.displayName?.takeIf { !StringChecks.isBlank(it) }
+                val session = SupportState(
+                    id = backendSession?.profile?.uid ?: "usr_${System.currentTimeMillis()}",
+                    name = backendSession?.profile?.displayName?.takeIf { !StringChecks.isBlank(it) }
                         ?: credential.displayName?.takeIf { !StringChecks.isBlank(it) }
                         ?: "Google User",
                     email = backendSession?.profile?.email ?: credential.id,
                     photoUrl = backendSession?.profile?.photoUrl?.takeIf { !StringChecks.isBlank(it) }.orEmpty(),
                 )
                 // The new-user flag is false whenever the backend gives no additional info.
-                AuthSuccess(session, backendSession, backendResult.info?.isNewUser == true)
+                SignInResult(session, backendSession, backendResult.info?.isNewUser == true)
             } catch (credentialError: CredentialRequestException) {
                 Log.w(TAG, "Google Sign-In credential request failed: ${credentialError.message}")
                 AuthFailure(credentialError.localizedMessage ?: "Google Sign-In was cancelled or unavailable.")
@@ -306,20 +382,20 @@ class Alignments(@JvmField val kind: Int) : ScaleSource, ValueSerializer, SizeSo
     suspend fun reauthenticateGoogle(context: Context, serverClientId: String): Any {
         return try {
             val credential = getGoogleCredential(context, serverClientId)
-            val firebaseService = AuthAccess.currentUser()
+            val firebaseService = AuthRepository.currentUser()
                 ?: return AuthFailure("You're not signed in.")
             TaskAwait.await(firebaseService.reauthenticate(GoogleTokenCredential(credential.idToken, null)))
             val current = firebaseService.profile
-            val session = AuthSession(
-                uid = current.uid,
-                displayName = current.displayName?.takeIf { !StringChecks.isBlank(it) }
+            val session = SupportState(
+                id = current.uid,
+                name = current.displayName?.takeIf { !StringChecks.isBlank(it) }
                     ?: credential.displayName?.takeIf { !StringChecks.isBlank(it) }
                     ?: "Google User",
                 email = current.email ?: credential.id,
                 photoUrl = current.photoUrl?.takeIf { !StringChecks.isBlank(it) }.orEmpty(),
             )
             // Reauthentication never reports a new user.
-            AuthSuccess(session, firebaseService, false)
+            SignInResult(session, firebaseService, false)
         } catch (credentialError: CredentialRequestException) {
             Log.w(TAG, "Google reauthentication credential request failed: ${credentialError.message}")
             AuthFailure(credentialError.localizedMessage ?: "Google verification was cancelled or unavailable.")
@@ -350,9 +426,9 @@ class Alignments(@JvmField val kind: Int) : ScaleSource, ValueSerializer, SizeSo
             // With no credential provider available, the callback gets an error straight away, so
             // the coroutine resumes instead of waiting forever.
             if (credentialManager == null) {
-                callback.onError(CredentialRequestException(
+                callback.onError(GetCredentialProviderConfigurationException(
                     "getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added",
-                    3)
+                    )
                 )
             } else {
                 credentialManager.onGetCredential(
@@ -461,7 +537,7 @@ class Alignments(@JvmField val kind: Int) : ScaleSource, ValueSerializer, SizeSo
         )
     }
 
-    override fun handle(action: Action) {
+    override fun handle(action: ActionContract) {
         // The action runs at once on the calling thread.
         action.perform()
     }

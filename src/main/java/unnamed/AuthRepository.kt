@@ -26,6 +26,12 @@ object AuthRepository {
     @JvmStatic
     fun currentUser(): FirebaseUser? = firebaseAuth.value?.currentUser
 
+    /** The signed-in user as a session (its profile's id is the uid), or null when signed out. */
+    @JvmStatic
+    fun currentSession(): SignInResult? = currentUser()?.let {
+        SignInResult(SupportState(id = it.uid, name = it.displayName.orEmpty(), phone = it.phoneNumber.orEmpty(), email = it.email.orEmpty()), it, false)
+    }
+
     suspend fun reauthenticateWithPassword(password: String): AuthResult {
         val user = currentUser() ?: return AuthResult.AuthFailure("You're not signed in.")
         return try {

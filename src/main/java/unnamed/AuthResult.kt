@@ -8,7 +8,7 @@ sealed class AuthResult {
 }
 
 /** A signed-in (or re-verified) user; isFirstLockout is true on the account's first sign-in. */
-data class SignInResult(val user: SupportState, val firebaseUser: FirebaseUser?, val isFirstLockout: Boolean) : AuthResult()
+data class SignInResult(@JvmField val user: SupportState, val firebaseUser: FirebaseUser?, val isFirstLockout: Boolean) : AuthResult()
 
 /** The outcome of BookingRepository.deleteAccount. */
 sealed class AccountDeletionResult {

@@ -49,7 +49,13 @@ data class Booking(
     @JvmField val incidentReportedAtTimestamp: Long? = null,
     @JvmField val incidentAcknowledged: Boolean = false,
     @JvmField val invoicePdfUrl: String? = null,
-)
+) {
+    /** When the shift ends: startTime ("hh:mm a") plus durationHours, as the driver's card shows it; not stored. */
+    @JvmField val shiftEnd: String = runCatching {
+        val format = java.text.SimpleDateFormat("hh:mm a", java.util.Locale.US)
+        format.format(java.util.Date(format.parse(startTime)!!.time + durationHours * 3_600_000L))
+    }.getOrDefault("")
+}
 
 /** Where the machine works; missing coordinates fall back to central Bengaluru. */
 data class SiteLocation(
@@ -61,7 +67,7 @@ data class SiteLocation(
 )
 
 /** Ordinals matter: the status colours and the customer's booking actions switch on them. */
-enum class AssignmentStatus(@JvmField val label: String) {
+enum class AssignmentStatus(@JvmField val label: String) : BookingStatus {
     PENDING("Pending"),
     ACCEPTED("Accepted"),
     ONGOING("Ongoing"),

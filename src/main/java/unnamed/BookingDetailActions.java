@@ -28,7 +28,7 @@ public final class BookingDetailActions implements qk1 {
     /**
      * Builds variant 0 or 1. The variant argument picks which branch invoke runs.
      */
-    public BookingDetailActions(BookingInfo booking, lk1 onCancel, lk1 onStartDrive, lk1 onTrack, lk1 onPay, lk1 onComplete, Context context, lk1 onBack, st2 firstRatingState, st2 secondRatingState, int variant) {
+    public BookingDetailActions(Booking booking, lk1 onCancel, lk1 onStartDrive, lk1 onTrack, lk1 onPay, lk1 onComplete, Context context, lk1 onBack, st2 firstRatingState, st2 secondRatingState, int variant) {
         this.variant = variant;
         this.booking = booking;
         this.onCancel = onCancel;
@@ -46,10 +46,10 @@ public final class BookingDetailActions implements qk1 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         sq2 companion = sq2.a;
-        zp4 unit = zp4.a;
+        Object unit = zp4.a;
         switch (i) {
             case 0: {
-                BookingInfo bookingInfo = (BookingInfo) this.booking;
+                Booking bookingInfo = (Booking) this.booking;
                 Context localContext = (Context) this.context;
                 wb0 composer = (wb0) obj;
                 // If the low two bits of the change flags equal 2 and the composer allows
@@ -86,8 +86,8 @@ public final class BookingDetailActions implements qk1 {
                         sg0.q(hashCode, composer, hashCode, setHash);
                     }
                     g54.f(composer, kb0.c, materialized);
-                    TransactionStatus transactionStatus = bookingInfo.status;
-                    boolean z = bookingInfo.withDriver;
+                    AssignmentStatus transactionStatus = bookingInfo.status;
+                    boolean z = bookingInfo.operatorIncluded;
                     // The status ordinal selects which action buttons are shown.
                     switch (transactionStatus.ordinal()) {
                         // Ordinal 0 offers only cancel.
@@ -142,7 +142,7 @@ public final class BookingDetailActions implements qk1 {
                         // Ordinal 3: a rating button and an invoice button.
                         case 3: {
                             composer.W(-1083159562);
-                            Integer num = bookingInfo.rating;
+                            Integer num = bookingInfo.customerRating;
                             String rateLabel;
                             if (num != null) {
                                 composer.W(-1004768281);
@@ -164,7 +164,7 @@ public final class BookingDetailActions implements qk1 {
                                 composer.f0(rateAction);
                             }
                             z20.t(48, 36, composer, (lk1) rateAction, rateIcon, null, rateLabel, null, canRate);
-                            String str = bookingInfo.invoiceUrl;
+                            String str = bookingInfo.invoicePdfUrl;
                             int groupKey;
                             int i3;
                             if (str != null) {
@@ -282,7 +282,7 @@ public final class BookingDetailActions implements qk1 {
                     // Each composition creates a fresh variant-0 instance with the same captured
                     // values.
                     kd4.a(modifierD, oq3.c(22.0F, 22.0F), j, 0L, 12.0F, rj5.a(1.0F, ((w70) composer.l(colorsLocal)).A),
-                            d22.P(1245014859, new BookingDetailActions((BookingInfo) this.booking, (lk1) this.onCancel, (lk1) this.onStartDrive, (lk1) this.onTrack, (lk1) this.onPay, (lk1) this.onComplete, (Context) this.context, (lk1) this.onBack, (st2) this.firstRatingState, (st2) this.secondRatingState, 0), composer),
+                            d22.P(1245014859, new BookingDetailActions((Booking) this.booking, (lk1) this.onCancel, (lk1) this.onStartDrive, (lk1) this.onTrack, (lk1) this.onPay, (lk1) this.onComplete, (Context) this.context, (lk1) this.onBack, (st2) this.firstRatingState, (st2) this.secondRatingState, 0), composer),
                             composer, 12779526, 24);
                 }
                 return unit;

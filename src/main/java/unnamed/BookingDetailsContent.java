@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+
 import com.oneequip.app.R;
 
 /**
@@ -155,7 +157,7 @@ public final class BookingDetailsContent implements ContentLambda {
                         composer.end(true);
                         // The ETA goes through String.valueOf, so 12 minutes is shown as "12" next
                         // to the "min" unit.
-                        MetricDisplay.metric(String.valueOf(booking.etaMinutes), null, "min", true, composer, 27654);
+                        MetricDisplay.metric(String.valueOf(booking.driverEtaMinutes), null, "min", true, composer, 27654);
                         // Closes the outer row, then the top column that was opened first.
                         composer.end(true);
                         composer.end(true);
@@ -200,7 +202,7 @@ public final class BookingDetailsContent implements ContentLambda {
                         CompositionLocalKey colorsKey = AppColorsLocal.LOCAL;
                         TextKt.Text(title, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                                 65498);
-                        String bookingTitle = booking.title;
+                        String bookingTitle = booking.machineryName;
                         TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).body;
                         TextKt.Text(bookingTitle, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 3072, 0, 65522);
@@ -265,8 +267,8 @@ public final class BookingDetailsContent implements ContentLambda {
                         ComposerSetter.set(composer, setModifier, boxMaterialized);
                         // Category and operator are read before the icon switch, so every later
                         // branch works on these values even if the booking fields change.
-                        EquipmentCategory category = booking.category;
-                        String operatorName = booking.operatorName;
+                        MachineryCategory category = booking.category;
+                        String operatorName = booking.driverName;
                         ImageVector icon;
                         // The icon is chosen by the enum's ordinal, not its name. Reordering or
                         // inserting EquipmentCategory constants changes which icon each category
@@ -460,7 +462,7 @@ public final class BookingDetailsContent implements ContentLambda {
                             ComposeSupport.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, headerMaterialized);
-                        String title = booking.title;
+                        String title = booking.machineryName;
                         TextStyle titleStyle = ThemeAccess.typography(composer).title;
                         FontWeight bold = FontWeight.BOLD;
                         long titleColor = ThemeAccess.colors(composer).onSurface;
@@ -479,7 +481,7 @@ public final class BookingDetailsContent implements ContentLambda {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(modifier, 4.0F));
                             // Date and duration are joined with a bullet. A dateText of "Mon" and
                             // durationHours 4 give "Mon • 4 hrs".
-                            String details = booking.dateText + " \u2022 " + booking.durationHours + " hrs";
+                            String details = booking.startDate + " \u2022 " + booking.durationHours + " hrs";
                             TextStyle bodyStyle = ThemeAccess.typography(composer).body;
                             TextKt.Text(details, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120,
                                     55290);
@@ -503,7 +505,7 @@ public final class BookingDetailsContent implements ContentLambda {
                             // The amount is cast to int before formatting, which drops any
                             // fraction: 1499.75 becomes 1499. Values past the int range become
                             // Integer.MAX_VALUE or MIN_VALUE, and NaN becomes 0.
-                            String price = Strings.prefixInt((int) booking.amount, "\u20b9");
+                            String price = Strings.prefixInt((int) booking.estimatedTotal, "\u20b9");
                             TextStyle priceStyle = ThemeAccess.typography(composer).emphasis;
                             TextKt.Text(price, null, ThemeAccess.colors(composer).onSurface, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0,
                                     65498);
@@ -575,7 +577,7 @@ public final class BookingDetailsContent implements ContentLambda {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // Delegates to the customer booking detail body.
-                    CharMatcher.bookingDetailContent(booking, composer, CharMatcher.updateChangedFlags(1));
+                    BookingStatusScreen.bookingDetailContent(booking, composer, CharMatcher.updateChangedFlags(1));
                     return result;
                 }
             case 8:
@@ -583,7 +585,7 @@ public final class BookingDetailsContent implements ContentLambda {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // Delegates to the owner booking detail body.
-                    ComposeHelpers.ownerBookingDetailContent(booking, composer, CharMatcher.updateChangedFlags(1));
+                    BookingStatusScreen.ownerBookingDetailContent(booking, composer, CharMatcher.updateChangedFlags(1));
                     return result;
                 }
             default:

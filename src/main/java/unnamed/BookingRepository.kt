@@ -18,9 +18,12 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -33,14 +36,37 @@ class BookingRepository {
     private val userTypeState = MutableStateFlow(DriverRole.savedRole ?: DriverRole.CUSTOMER)
     val userType: StateFlow<DriverRole> = userTypeState.asStateFlow()
 
+    /** userType under the name OneEquipMessagingService reads it by: settings.currentRole. */
+    @JvmField val settings = Settings(userType)
+
+    class Settings(@JvmField val currentRole: StateFlow<DriverRole>)
+
     private val isBusyState = MutableStateFlow(false)
     val isBusy: StateFlow<Boolean> = isBusyState.asStateFlow()
 
     private val profileState = MutableStateFlow(SupportState())
     val profile: StateFlow<SupportState> = profileState.asStateFlow()
 
+    /** profileState and accountState under the names SuspendBodyLambda reads and writes them by. */
+    val currentUser: MutableStateFlow<SupportState> get() = profileState
+    val ownerProfile: MutableStateFlow<OwnerProfile> get() = accountState
+
     @JvmField val accountState = MutableStateFlow(OwnerProfile())
-    val account: StateFlow<OwnerProfile> = accountState.asStateFlow()
+    /**
+     * The owner's profile as the profile screen shows it, its stats computed from the fleet and the
+     * bookings: the machines, the completed jobs, and this month's earnings from the completed ones.
+     */
+    val account: StateFlow<OwnerProfile> by lazy {
+        combine(accountState, machineryState, bookingsState) { profile, machines, bookings ->
+            val month = SimpleDateFormat("yyyy-MM", Locale.US).format(Calendar.getInstance().time)
+            val done = bookings.filter { it.status == AssignmentStatus.COMPLETED }
+            profile.copy(
+                activeFleetCount = machines.size,
+                completedOrdersCount = done.size,
+                totalEarningsMonth = done.filter { it.startDate.startsWith(month) }.sumOf { it.estimatedTotal },
+            )
+        }.stateIn(scope, SharingStarted.Eagerly, accountState.value)
+    }
 
     private val machineryState = MutableStateFlow<List<Machinery>>(emptyList())
     val machinery: StateFlow<List<Machinery>> = machineryState.asStateFlow()
@@ -51,7 +77,7 @@ class BookingRepository {
     private val scheduleState = MutableStateFlow<List<AppNotification>>(emptyList())
     val schedule: StateFlow<List<AppNotification>> = scheduleState.asStateFlow()
 
-    private val bookingsState = MutableStateFlow<List<Booking>>(emptyList())
+    @JvmField val bookingsState = MutableStateFlow<List<Booking>>(emptyList())
     val bookings: StateFlow<List<Booking>> = bookingsState.asStateFlow()
 
     private val driversState = MutableStateFlow<List<Driver>>(emptyList())
@@ -111,6 +137,11 @@ class BookingRepository {
      */
     @Volatile
     private var isSigningOut = false
+
+    init {
+        // FirestoreManager's error messages (a lost listener) reach the screens through messageEvents.
+        scope.launch { CollectorCoroutine(this@BookingRepository, 0)() }
+    }
 
     // ================================================================================================
     // USER ACTIONS (business logic)

@@ -6,6 +6,8 @@ import android.net.Uri
 import com.oneequip.app.R
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Re-authenticates the user with the account's sign-in method and hands the
@@ -20,7 +22,7 @@ suspend fun deleteAccount(
     setAccountDeletionForceSelection: MutableState<Boolean?>,
     setAccountDeletionAwaitingRefresh: MutableState<Boolean?>,
     repository: BookingRepository,
-    setAccountDeletionSubmittedState: ActionCallable<Unit>
+    setAccountDeletionSubmittedState: ActionCallable
 ) {
     val authResult =
         when (method) {

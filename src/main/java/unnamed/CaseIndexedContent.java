@@ -4,6 +4,9 @@ import android.net.Uri;
 
 import com.oneequip.app.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -22,7 +25,7 @@ public final class CaseIndexedContent implements ResultCallback {
         int i = this.caseIndex;
         EmptyMarker empty = ComposerKt.a;
         ModifierCompanion companion = ModifierCompanion.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = zp4.a;
         MutableState mutableState = this.state;
         // Any caseIndex not listed below, negative or above 14, takes the default branch.
         switch (i) {
@@ -209,7 +212,7 @@ public final class CaseIndexedContent implements ResultCallback {
                     if (onClick == empty) {
                         // Cases 3, 4 and 5 pair their labels with VehicleAction codes 15, 14 and
                         // 13; keep each label with its code when moving chips.
-                        onClick = new VehicleAction(15, mutableState);
+                        onClick = new OneArgAction(15, mutableState);
                         composer.f0(onClick);
                     }
                     ClearIcons.f("Available Now", selected, (ClickCallback) onClick, composer, 390);
@@ -227,7 +230,7 @@ public final class CaseIndexedContent implements ResultCallback {
                     boolean selected = ((Boolean) mutableState.getValue()).booleanValue();
                     Object onClick = composer.L();
                     if (onClick == empty) {
-                        onClick = new VehicleAction(14, mutableState);
+                        onClick = new OneArgAction(14, mutableState);
                         composer.f0(onClick);
                     }
                     ClearIcons.f("Operator Included", selected, (ClickCallback) onClick, composer, 390);
@@ -245,7 +248,7 @@ public final class CaseIndexedContent implements ResultCallback {
                     boolean selected = ((Boolean) mutableState.getValue()).booleanValue();
                     Object onClick = composer.L();
                     if (onClick == empty) {
-                        onClick = new VehicleAction(13, mutableState);
+                        onClick = new OneArgAction(13, mutableState);
                         composer.f0(onClick);
                     }
                     ClearIcons.f("Top Rated (4.5+)", selected, (ClickCallback) onClick, composer, 390);

@@ -300,13 +300,13 @@ public abstract class CategoryScreens {
             // counts.
             boolean changedList = composer.changed(list);
             Object value4 = composer.rememberedValue();
-            StatusItem available = StatusItem.AVAILABLE;
+            MachineryStatus available = MachineryStatus.AVAILABLE;
             if (changedList || value4 == empty) {
-                EnumEntryList typeEntries;
+                List typeEntries;
                 int capacity;
                 // The map gets a key for every MachineryCategory entry in enum order, including
                 // types with zero vehicles. Its capacity is never below 16.
-                LinkedHashMap map = new LinkedHashMap<>((capacity = MapCapacity.of(CollectionSizes.sizeOrDefault(typeEntries = MachineryCategory.entries, 10))) < 16 ? 16 : capacity);
+                LinkedHashMap map = new LinkedHashMap<>((capacity = MapCapacity.of(CollectionSizes.sizeOrDefault(typeEntries = MachineryCategory.getEntries(), 10))) < 16 ? 16 : capacity);
                 value4 = map;
                 EntryIterator entries = new EntryIterator(typeEntries, 0);
                 while (entries.hasNext()) {
@@ -322,7 +322,7 @@ public abstract class CategoryScreens {
                         Iterator iterator = list.iterator();
                         countOfType = 0;
                         while (iterator.hasNext()) {
-                            FleetVehicle vehicle = (FleetVehicle) iterator.next();
+                            Machinery vehicle = (Machinery) iterator.next();
                             // The counter goes negative only after passing Integer.MAX_VALUE. That
                             // case goes to throwCountOverflow instead of storing a negative count.
                             if (vehicle.category == entryCategory && vehicle.status == available && ++countOfType < 0) {
@@ -339,11 +339,11 @@ public abstract class CategoryScreens {
             boolean changedList2 = composer.changed(list);
             Object value5 = composer.rememberedValue();
             if (changedList2 || value5 == empty) {
-                EnumEntryList allIndustries;
+                List allIndustries;
                 int capacity2;
                 // Industry totals go through each vehicle's category.industry, so a vehicle counts
                 // toward exactly one industry.
-                LinkedHashMap map1 = new LinkedHashMap<>((capacity2 = MapCapacity.of(CollectionSizes.sizeOrDefault(allIndustries = Industry.entries, 10))) < 16 ? 16 : capacity2);
+                LinkedHashMap map1 = new LinkedHashMap<>((capacity2 = MapCapacity.of(CollectionSizes.sizeOrDefault(allIndustries = Industry.getEntries(), 10))) < 16 ? 16 : capacity2);
                 value5 = map1;
                 EntryIterator industryEntries = new EntryIterator(allIndustries, 0);
                 while (industryEntries.hasNext()) {
@@ -357,7 +357,7 @@ public abstract class CategoryScreens {
                         Iterator iterator = list.iterator();
                         countOfIndustry = 0;
                         while (iterator.hasNext()) {
-                            FleetVehicle vehicle = (FleetVehicle) iterator.next();
+                            Machinery vehicle = (Machinery) iterator.next();
                             if (vehicle.category.industry == industryValue && vehicle.status == available && ++countOfIndustry < 0) {
                                 ListUtils.throwCountOverflow();
                                 throw null;
@@ -381,7 +381,7 @@ public abstract class CategoryScreens {
                     Iterator iterator = list.iterator();
                     availableCount = 0;
                     while (iterator.hasNext()) {
-                        if (((FleetVehicle) iterator.next()).status == available && ++availableCount < 0) {
+                        if (((Machinery) iterator.next()).status == available && ++availableCount < 0) {
                             ListUtils.throwCountOverflow();
                             throw null;
                         }
@@ -756,7 +756,7 @@ public abstract class CategoryScreens {
                 // sits over the scrolling column rather than inside it.
                 Surfaces.surface(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.a.d(modifierCompanion, Alignments.bottomCenter), 1.0F),
                         null, ((AppColors) composer.consume(colorsLocal)).surface, 0L, 10.0F, CraneIcons.border(1.0F, ((AppColors) composer.consume(colorsLocal)).outline),
-                        ComposeUtils.composableLambda(-933078002, new SectionContent(onClick, categoryCounts, browseCount, selectedHolder, 0), composer), composer, 12779520, 26);
+                        ComposeUtils.composableLambda(-933078002, new ContentLambda2(onClick, categoryCounts, browseCount, selectedHolder, 0), composer), composer, 12779520, 26);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);

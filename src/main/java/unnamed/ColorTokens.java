@@ -202,7 +202,7 @@ public abstract class ColorTokens {
             // The fillRemaining weight gives the pager all the height left after the top bar and
             // the bottom section.
             Pagers.horizontalPager(pagerState, androidx.compose.foundation.layout.b.d(ColumnWeights.fillRemaining(resultModifier), 1.0F), null, null, null, null, false, null,
-                    null, composer, 0);
+                    OnboardingSingletons.pageContent, composer, 0);
             UiModifier bottomBase = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.d(resultModifier, 1.0F), 24.0F,
                     14.0F);
             ColumnPolicy bottomPolicy = Columns.columnPolicy(top, Alignments.centerHorizontally, composer, 48);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.oneequip.app.R;
 
+import kotlin.Unit;
+
 /**
  * Single callback class for many small composable bodies. The variant fixed at construction
  * selects which body invoke renders, so each variant number must keep meaning the same body for
@@ -340,7 +342,7 @@ public final class ComposableContentFactory implements ClaimCallback {
                 Composer composer = (Composer) composerArg;
                 // There is no skip check, so the progress bar is re-emitted on every call. Flags
                 // is never read or cast in this branch.
-                ComposeFontUtils.ProgressBar(null, ((AppColors) composer.consume(AppColorsLocal.LOCAL)).primary, composer, 0);
+                ComposeFontUtils.ProgressBar(null, ((AppColors) composer.consume(AppColorsLocal.LOCAL)).primary, (UiComposer) composer, 0);
                 return unit;
             }
             case 20: {

@@ -56,8 +56,8 @@ public final class ComposeBlock implements sk1 {
      */
     private final Object renderMachineDetails(Object obj, Object obj2, Object obj3) {
         vq2 modifier = (vq2) this.payload;
-        cj2 machine = (cj2) this.items;
-        double rating = machine.r;
+        Machinery machine = (Machinery) this.items;
+        double rating = machine.rating;
         lk1 onBackClick = (lk1) this.callback;
         st2 expandedState = (st2) this.expanded;
         p53 innerPadding = (p53) obj;
@@ -127,7 +127,7 @@ public final class ComposeBlock implements sk1 {
                 sg0.q(headerKey, composer, headerKey, setCompositeKey);
             }
             g54.f(composer, setModifier, headerMaterialized);
-            l36.d(v80.S(machine.A, composer), machine.b, fillMaxSize, null, ue0.a, 0.0F, composer, 24960, 104);
+            l36.d(v80.S(machine.imageRes, composer), machine.name, fillMaxSize, null, ue0.a, 0.0F, composer, 24960, 104);
             // The gradient has three stops in order: black at 35% alpha, transparent, and black at
             // 60% alpha. It starts at 0,0 and its end y is Float.POSITIVE_INFINITY.
             r70[] gradientColors = new r70[3];
@@ -143,7 +143,7 @@ public final class ComposeBlock implements sk1 {
             long gradientEnd = ii0.i(0.0F, Float.POSITIVE_INFINITY);
             lw.a(androidx.compose.foundation.a.a(fillMaxSize, new td2(gradientList, gradientStart, gradientEnd)), composer, 6);
             rj5.e(onBackClick, androidx.compose.foundation.a.b(hh5.o(androidx.compose.foundation.layout.b.l(yz3.e(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.d(modifierCompanion,
-                    topStart), 16.0F)), 40.0F), oq3.a), l36.o(composer).p, rectangleShape), false, null, e55.b_2, composer, 196608, 28);
+                    topStart), 16.0F)), 40.0F), oq3.a), l36.o(composer).p, rectangleShape), false, null, DetailSlots.backIcon, composer, 196608, 28);
             vq2 topEndModifier = yz3.e(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.d(modifierCompanion, wl5.d),
                     16.0F));
             oo2 topEndPolicy = lw.e(topStart, false);
@@ -162,7 +162,7 @@ public final class ComposeBlock implements sk1 {
                 sg0.q(topEndKey, composer, topEndKey, setCompositeKey);
             }
             g54.f(composer, setModifier, topEndMaterialized);
-            r34.d(machine.y, null, composer, 0);
+            r34.d(machine.status, null, composer, 0);
             // Each q(true) ends the innermost open node; this one ends the top-end box. If a node
             // is added or removed without its matching q(true), every later child lands in the
             // wrong parent.
@@ -189,8 +189,8 @@ public final class ComposeBlock implements sk1 {
             long white = r70.d;
             ov1.a(locationIcon, null, androidx.compose.foundation.layout.b.l(modifierCompanion, 16.0F), white, composer, 3504, 0);
             u14.a(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, 6.0F));
-            double distanceKm = machine.o;
-            String locationName = machine.n;
+            double distanceKm = machine.distanceKm;
+            String locationName = machine.locationName;
             // A positive distance is appended with one decimal place. For example, name Depot with
             // 2.46 gives "Depot (2.5 km from worksite)", while zero or a negative distance shows
             // the name alone. String.format uses the default locale here, so the decimal separator
@@ -255,7 +255,7 @@ public final class ComposeBlock implements sk1 {
                 sg0.q(badgeRowKey, composer, badgeRowKey, setCompositeKey);
             }
             g54.f(composer, setModifier, badgeRowMaterialized);
-            kd4.a(null, oq3.a(), l36.o(composer).r, 0L, 0.0F, null, d22.P(976520196, new wi2(machine, 3), composer), composer, 12582912,
+            kd4.a(null, oq3.a(), l36.o(composer).r, 0L, 0.0F, null, d22.P(976520196, new OwnerProfileContent(machine, 3), composer), composer, 12582912,
                     121);
             // The star, rating and review count are shown only for a rating above zero. The rating
             // is printed in Double's own text form, so 4.0 with 12 reviews reads "4.0 (12
@@ -265,7 +265,7 @@ public final class ComposeBlock implements sk1 {
                 gw1 starIcon = m34.g();
                 long starColor = z20.e(4294286859L);
                 ov1.a(starIcon, null, androidx.compose.foundation.layout.b.l(modifierCompanion, 15.0F), starColor, composer, 3504, 0);
-                String ratingText = rating + " (" + machine.s + " reviews)";
+                String ratingText = rating + " (" + machine.reviewCount + " reviews)";
                 pj4 ratingStyle = l36.u(composer).k;
                 wi4.b(ratingText, null, l36.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ratingStyle, composer, 0, 0, 65530);
             } else {
@@ -276,13 +276,13 @@ public final class ComposeBlock implements sk1 {
             }
             composer.q(false);
             rm0.q(composer, true, modifierCompanion, 8.0F, composer);
-            String machineName = machine.b;
+            String machineName = machine.name;
             pj4 nameStyle = l36.u(composer).d;
             hi1 boldWeight = hi1.u;
             wi4.b(machineName, null, l36.o(composer).q, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65498);
             composer.q(true);
             kd4.a(null, oq3.b(20.0F), l36.o(composer).p, 0L, 0.0F, rj5.a(1.0F, l36.o(composer).A),
-                    d22.P(-289262498, new wi2(machine, 4), composer), composer, 12582912, 57);
+                    d22.P(-289262498, new OwnerProfileContent(machine, 4), composer), composer, 12582912, 57);
             j80 specsPolicy = h80.a(new qh(12.0F, true, spacingAlignment), startAlignment, composer, 6);
             int specsKey = composer.P;
             e93 specsLocals = composer.n();
@@ -358,8 +358,8 @@ public final class ComposeBlock implements sk1 {
                 weightIcon = iconBuilder.b();
                 qn4.q = weightIcon;
             }
-            wz3.N(weightIcon, "Operating Weight", machine.j, tq3.b(1.0F), composer, 48);
-            wz3.N(d34.i(), "Engine Power", machine.k, tq3.b(1.0F), composer, 48);
+            SpecItems.iconSpec(weightIcon, "Operating Weight", machine.operatingWeight, tq3.b(1.0F), composer, 48);
+            SpecItems.iconSpec(d34.i(), "Engine Power", machine.enginePower, tq3.b(1.0F), composer, 48);
             composer.q(true);
             sq3 secondSpecRowPolicy = rq3.a(new qh(12.0F, true, spacingAlignment), topAlignment, composer, 6);
             int secondSpecRowKey = composer.P;
@@ -402,14 +402,14 @@ public final class ComposeBlock implements sk1 {
                 layersIcon = iconBuilder.b();
                 cl0.t = layersIcon;
             }
-            wz3.N(layersIcon, "Bucket Capacity", machine.l, tq3.b(1.0F), composer, 48);
-            wz3.N(yi5.D(), "Model Number", machine.d, tq3.b(1.0F), composer, 48);
+            SpecItems.iconSpec(layersIcon, "Bucket Capacity", machine.bucketCapacity, tq3.b(1.0F), composer, 48);
+            SpecItems.iconSpec(yi5.D(), "Model Number", machine.modelNumber, tq3.b(1.0F), composer, 48);
             composer.q(true);
             composer.q(true);
             kd4.a(null, oq3.b(20.0F), l36.o(composer).p, 0L, 0.0F, rj5.a(1.0F, l36.o(composer).A),
-                    d22.P(1257150855, new wi2(machine, 5), composer), composer, 12582912, 57);
+                    d22.P(1257150855, new OwnerProfileContent(machine, 5), composer), composer, 12582912, 57);
             kd4.a(null, oq3.b(20.0F), l36.o(composer).p, 0L, 0.0F, rj5.a(1.0F, l36.o(composer).A),
-                    d22.P(-386797914, new wi2(machine, 6), composer), composer, 12582912, 57);
+                    d22.P(-386797914, new OwnerProfileContent(machine, 6), composer), composer, 12582912, 57);
             vq2 descriptionModifier = androidx.compose.animation.b.a();
             j80 descriptionPolicy = h80.a(topArrangement, startAlignment, composer, 0);
             int descriptionKey = composer.P;
@@ -430,7 +430,7 @@ public final class ComposeBlock implements sk1 {
             pj4 headingStyle = l36.u(composer).f;
             wi4.b("Description", null, l36.o(composer).q, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65498);
             u14.a(composer, androidx.compose.foundation.layout.b.f(modifierCompanion, 8.0F));
-            String description = machine.z;
+            String description = machine.description;
             pj4 descriptionStyle = l36.u(composer).k;
             // Collapsed descriptions show at most three lines.
             wi4.b(description, null, l36.o(composer).s, 0L, null, null, 0L, null, h64.g(22), 2, false,
@@ -462,7 +462,7 @@ public final class ComposeBlock implements sk1 {
         int kind = this.kind;
         og empty = ob0.a;
         sq2 modifierCompanion = sq2.a;
-        zp4 unit = zp4.a;
+        kotlin.Unit unit = zp4.a;
         Object callback = this.callback;
         Object payload = this.payload;
         Object expanded = this.expanded;
@@ -684,7 +684,7 @@ public final class ComposeBlock implements sk1 {
             case 1:
                 {
                     f60 paymentState = (f60) expanded;
-                    vu payee = (vu) payload;
+                    Booking payee = (Booking) payload;
                     Context context = (Context) items;
                     String paymentReference = (String) callback;
                     k80 columnScope = (k80) obj;
@@ -782,11 +782,11 @@ public final class ComposeBlock implements sk1 {
                             sg0.q(detailsKey, composer, detailsKey, setCompositeKey);
                         }
                         g54.f(composer, setModifier, detailsMaterialized);
-                        String payeeName = payee.i;
+                        String payeeName = payee.ownerName;
                         pj4 nameStyle = l36.u(composer).i;
                         wi4.b(payeeName, null, l36.o(composer).q, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0,
                                 65498);
-                        String upiText = d54.e(R.string.customer_direct_payment_upi_value, new Object[]{payee.k}, composer);
+                        String upiText = d54.e(R.string.customer_direct_payment_upi_value, new Object[]{payee.ownerUpiId}, composer);
                         pj4 upiStyle = l36.u(composer).l;
                         wi4.b(upiText, null, l36.o(composer).a, 0L, hi1.f, null, 0L, null, 0L, 0, false, 0, 0, upiStyle, composer, 196608, 0,
                                 65498);
@@ -801,7 +801,7 @@ public final class ComposeBlock implements sk1 {
                             onClick = new qu0(paymentState, payee, context, paymentReference);
                             composer.f0(onClick);
                         }
-                        rj5.e((lk1) onClick, null, false, null, po0.e, composer, 196608, 30);
+                        rj5.e((lk1) onClick, null, false, null, DetailSlots.copyUpiIcon, composer, 196608, 30);
                         composer.q(true);
                         composer.q(true);
                     }
@@ -809,7 +809,7 @@ public final class ComposeBlock implements sk1 {
                 }
             case 2:
                 {
-                    vu payee = (vu) expanded;
+                    Booking payee = (Booking) expanded;
                     mk1 firstHandler = (mk1) payload;
                     mk1 secondHandler = (mk1) items;
                     mk1 thirdHandler = (mk1) callback;
@@ -914,7 +914,7 @@ public final class ComposeBlock implements sk1 {
                             onAddClick = new su0(25, addDriverState);
                             composer.f0(onAddClick);
                         }
-                        ii0.k((lk1) onAddClick, null, false, null, null, null, null, ee6.g, composer, 805306374, 510);
+                        ii0.k((lk1) onAddClick, null, false, null, null, null, null, DetailSlots.addDriverContent, composer, 805306374, 510);
                         composer.q(true);
                         j80 listPolicy = h80.a(new qh(8.0F, true, kd.B), startAlignment, composer, 6);
                         int listKey = composer.P;
@@ -933,7 +933,7 @@ public final class ComposeBlock implements sk1 {
                         }
                         g54.f(composer, setModifier, listMaterialized);
                         composer.W(1734124267);
-                        for (zz0 driver : (List<zz0>) drivers) {
+                        for (Driver driver : (List<Driver>) drivers) {
                             vq2 cardModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
                             nq3 cardShape = oq3.b(16.0F);
                             j94 localColors = x70.a;

@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements sk1 {
             g54.f(composer, setModifier, nodeModifier);
             // The photo is a 70x70 square with rounded 14-unit corners, and machine.name is passed
             // alongside the image.
-            l36.d(v80.S(machine.photo, composer), machine.name,
+            l36.d(v80.S(machine.image, composer), machine.name,
                     androidx.compose.foundation.a.b(hh5.o(androidx.compose.foundation.layout.b.l(modifier, 70.0F),
                     oq3.b(14.0F)), l36.o(composer).r, jy5.k), null, ue0.a, 0.0F, composer, 24576, 104);
             u14.a(composer, androidx.compose.foundation.layout.b.o(modifier, 14.0F));
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements sk1 {
             hi1 nameWeight = hi1.u;
             wi4.b(name, null, l36.o(composer).q, 0L, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65498);
             // Example: category label "Excavator" and model "320" give "Excavator • 320".
-            String line3Text = sg0.i(machine.category.label, " \u2022 ", machine.model);
+            String line3Text = sg0.i(machine.category.label, " \u2022 ", machine.modelNumber);
             pj4 line3Style = l36.u(composer).l;
             wi4.b(line3Text, null, l36.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, line3Style, composer, 0, 0, 65530);
             u14.a(composer, androidx.compose.foundation.layout.b.f(modifier, 4.0F));
@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements sk1 {
             long bodyColor = l36.o(composer).a;
             ov1.a(siteLocationIcon, null, androidx.compose.foundation.layout.b.l(modifier, 13.0F), bodyColor, composer, 432, 0);
             u14.a(composer, androidx.compose.foundation.layout.b.o(modifier, 4.0F));
-            String location = machine.location;
+            String location = machine.locationName;
             pj4 locationStyle = l36.u(composer).o;
             hi1 locationWeight = hi1.t;
             wi4.b(location, null, l36.o(composer).q, 0L, locationWeight, null, 0L, null, 0L, 0, false, 0, 0, locationStyle, composer, 196608, 0,
@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements sk1 {
      * section.
      */
     private Object shiftInfoCardContent(Object p1, Object p2, Object p3) {
-        SiteLocation booking = (SiteLocation) this.captured;
+        Booking booking = (Booking) this.captured;
         k80 scope = (k80) p1;
         wb0 composer = (wb0) p2;
         int changed = (Integer) p3;
@@ -237,10 +237,10 @@ public final class ComposeContentLambda implements sk1 {
             pj4 shiftTitleStyle = l36.u(composer).o;
             wi4.b("SCHEDULE & SHIFT", null, l36.o(composer).s, h64.g(10), null, null, 0L, null, 0L, 0, false, 0,
                     0, shiftTitleStyle, composer, 3078, 0, 65522);
-            String date = booking.date;
-            JobAddress shiftOuter = booking.address;
+            String date = booking.startDate;
+            SiteLocation shiftOuter = booking.siteLocation;
             // Example: date "12 Jun" and time slot "09:00-17:00" give "12 Jun • 09:00-17:00".
-            String shiftTimeText = sg0.i(date, " \u2022 ", booking.timeSlot);
+            String shiftTimeText = sg0.i(date, " \u2022 ", booking.startTime);
             pj4 shiftTimeStyle = l36.u(composer).k;
             hi1 valueWeight = hi1.t;
             wi4.b(shiftTimeText, null, l36.o(composer).q, 0L, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, shiftTimeStyle, composer, 196608, 0, 65498);
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements sk1 {
             pj4 jobTitleStyle = l36.u(composer).o;
             wi4.b("JOB ADDRESS", null, l36.o(composer).s, h64.g(10), null, null, 0L, null, 0L, 0, false, 0, 0, jobTitleStyle,
                     composer, 3078, 0, 65522);
-            String jobAddress = shiftOuter.addressLine;
+            String jobAddress = shiftOuter.address;
             String jobNotes = shiftOuter.landmark;
             pj4 jobAddrStyle = l36.u(composer).k;
             wi4.b(jobAddress, null, l36.o(composer).q, 0L, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, jobAddrStyle, composer, 196608, 0,
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements sk1 {
             // The whole site-instructions section, including its leading divider, is emitted only
             // when bb4.V returns false for siteInstructions. The else branch still opens and
             // closes its own keyed group, so both branches keep the same shape.
-            if (!bb4.V(booking.siteInstructions)) {
+            if (!bb4.V(booking.additionalRequirements)) {
                 composer.W(-548120579);
                 rj5.d(null, 0.0F, l36.o(composer).A, composer, 0, 3);
                 sq3 siteRowMeasure = rq3.a(rowArrangement, rowAlignment, composer, 48);
@@ -387,7 +387,7 @@ public final class ComposeContentLambda implements sk1 {
                 pj4 instrTitleStyle = l36.u(composer).o;
                 wi4.b("SITE INSTRUCTIONS", null, l36.o(composer).s, h64.g(10), null, null, 0L, null, 0L, 0, false,
                         0, 0, instrTitleStyle, composer, 3078, 0, 65522);
-                String instrText = booking.siteInstructions;
+                String instrText = booking.additionalRequirements;
                 pj4 instrStyle = l36.u(composer).l;
                 wi4.b(instrText, null, l36.o(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, instrStyle, composer, 0, 0,
                         65530);
@@ -728,7 +728,7 @@ public final class ComposeContentLambda implements sk1 {
             // The ContextClickLambda is created again only when i(captured) reports true or the
             // ob0.a marker is stored, so the click target follows the current Context.
             if (changedKey || clickHandler == ob0.a) {
-                clickHandler = new ContextClickLambda(captured, 0);
+                clickHandler = new ContextClickAction(captured, 0);
                 composer.f0(clickHandler);
             }
             // The click modifier is applied before the 12-unit padding. The padded area is
@@ -815,7 +815,7 @@ public final class ComposeContentLambda implements sk1 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kindCode = this.kind;
         sq2 modifier = sq2.a;
-        zp4 result = zp4.a;
+        kotlin.Unit result = zp4.a;
         Object captured = this.captured;
         switch (kindCode) {
             case 0:
@@ -827,7 +827,7 @@ public final class ComposeContentLambda implements sk1 {
             case 2: {
                 // Kind 2 forwards only the throwable, which may be null, to the captured j. The
                 // other two arguments are ignored.
-                j handler = (j) captured;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) captured;
                 Throwable throwable = (Throwable) p1;
                 vg0 coroutineContext = (vg0) p3;
                 handler.invoke(throwable);
@@ -897,7 +897,7 @@ public final class ComposeContentLambda implements sk1 {
 
             case 8: {
                 // Validity label shown in upper case next to an 18-unit icon.
-                Validity captured3 = (Validity) captured;
+                DocumentType captured3 = (DocumentType) captured;
                 tq3 scope = (tq3) p1;
                 wb0 composer = (wb0) p2;
                 int flags = (Integer) p3;
@@ -943,10 +943,10 @@ public final class ComposeContentLambda implements sk1 {
                 // starts in the CLAIMED status with a null last field.
                 CommissionSettlement pending = new CommissionSettlement(Objects.requireNonNull(UUID.randomUUID().toString()), owner.id, amount, reason,
                         description, System.currentTimeMillis(), SettlementStatus.CLAIMED, null);
-                u84 stateFlow = repository.vehiclesState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = repository.vehiclesState;
                 Object prev;
                 // Append to the list with compare-and-set, retrying until no concurrent update interferes.
-                while (!stateFlow.g(prev = stateFlow.getValue(), l70.s0((List) prev, pending))) {}
+                while (!stateFlow.compareAndSet(prev = stateFlow.getValue(), l70.s0((List) prev, pending))) {}
                 // The launch comes after the list update, so the launched task runs with the claim
                 // already in vehiclesState. The call returns without waiting for that task.
                 l36.y(repository.scope, null, new LaunchedTaskLambda(pending, repository, null, 10), 3);
@@ -957,7 +957,7 @@ public final class ComposeContentLambda implements sk1 {
                 // Kind 11 ignores all three arguments.
                 iu2 mutex = (iu2) captured;
                 Throwable throwable2 = (Throwable) p1;
-                zp4 value = (zp4) p2;
+                kotlin.Unit value = (kotlin.Unit) p2;
                 vg0 coroutineContext = (vg0) p3;
                 // The mutex's h slot is cleared before f(null) runs. Anything f reads from h is
                 // therefore already null.
@@ -974,7 +974,7 @@ public final class ComposeContentLambda implements sk1 {
                 // the arguments are ignored.
                 jy3 semaphore = (jy3) captured;
                 Throwable throwable3 = (Throwable) p1;
-                zp4 value = (zp4) p2;
+                kotlin.Unit value = (kotlin.Unit) p2;
                 vg0 coroutineContext = (vg0) p3;
                 semaphore.b();
                 return result;
@@ -1055,17 +1055,17 @@ public final class ComposeContentLambda implements sk1 {
             // Output is the month abbreviation, the day, and a 12-hour time with an AM/PM marker,
             // in the device's default locale. SimpleDateFormat holds mutable state, so a new
             // instance per call avoids sharing one between threads.
-            String timestampText = new SimpleDateFormat("MMM d, h:mm a", Locale.getDefault()).format(new Date(captured.timestamp));
+            String timestampText = new SimpleDateFormat("MMM d, h:mm a", Locale.getDefault()).format(new Date(captured.recordedAtTimestamp));
             timestampText.getClass();
             pj4 timestampStyle = l36.u(composer).o;
             wi4.b(timestampText, null, l36.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timestampStyle, composer, 0, 0, 65530);
             composer.q(true);
             // The hour meter is passed unconverted to the resource format. Its placeholder must
             // accept that value's type.
-            String hourText = d54.e(R.string.owner_booking_detail_hour_meter_value, new Object[]{captured.hourMeter}, composer);
+            String hourText = d54.e(R.string.owner_booking_detail_hour_meter_value, new Object[]{captured.hourMeterReading}, composer);
             pj4 hourStyle = l36.u(composer).k;
             wi4.b(hourText, null, l36.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hourStyle, composer, 0, 0, 65530);
-            Number fuelLevel = captured.fuelLevel;
+            Number fuelLevel = captured.fuelLiters;
             // No fuel line when fuelLevel is null. Each branch opens and closes its own keyed
             // group, and the two constants differ by one.
             if (fuelLevel == null) {

@@ -210,7 +210,7 @@ public abstract class ComposeFontUtils {
             BoxLayouts.emptyBox(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.b.l(modifierCompanion, 6.0f), ShapeFactory.circle), j4, rectangle), composer, 0);
             LayoutSteps.closeAndSpace(composer, true, modifierCompanion, 5.0f, composer);
             String str = assignmentStatus.label;
-            TextComponents.text(str, null, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeLocals.localTypeScale)).label, composer, 0, 0, 65530);
+            TextComponents.text(str, null, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(TypeLocals.localTypeScale)).label, composer, 0, 0, 65530);
             composer.end(true);
             composer.end(true);
         } else {
@@ -323,7 +323,7 @@ public abstract class ComposeFontUtils {
             }
             ComposerSetter.set(composer, UiNodeSetters.setModifier, materialized);
 
-            TextComponents.text(str3, null, j2, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypeScale) composer.consume(TypeLocals.localTypeScale)).label, composer, 0, 3456, 53242);
+            TextComponents.text(str3, null, j2, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((AppTheme) composer.consume(TypeLocals.localTypeScale)).label, composer, 0, 3456, 53242);
             composer.end(true);
             modifier2 = modifier4;
         } else {
@@ -376,7 +376,7 @@ public abstract class ComposeFontUtils {
             ComposerSetter.set(composer, UiNodeSetters.setModifier, materialized);
             String str = machineryStatus.label;
 
-            TextComponents.text(str, null, j2, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypeScale) composer.consume(TypeLocals.localTypeScale)).label, composer, 0, 3456, 53242);
+            TextComponents.text(str, null, j2, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((AppTheme) composer.consume(TypeLocals.localTypeScale)).label, composer, 0, 3456, 53242);
             composer.end(true);
             modifier2 = modifier3;
         } else {
@@ -555,7 +555,7 @@ public abstract class ComposeFontUtils {
     // Re-dispatches the current continuation; on an unconfined dispatcher it runs inline on the thread's event loop when possible.
     public static Object dispatchAndSuspend(ContinuationWrapper continuationWrapper) {
         // Cancellation is checked first, so a cancelled job throws here instead of yielding.
-        TaskContext coroutineContext = continuationWrapper.getContext();
+        TaskContext coroutineContext = TaskContext.of(continuationWrapper.getContext());
         FontLoadingKt.ensureActive(coroutineContext);
         TaskContinuation continuation = RuntimeHelpers.intercepted(continuationWrapper);
         DispatchedStep dispatched = continuation instanceof DispatchedStep ? (DispatchedStep) continuation : null;
@@ -752,5 +752,29 @@ public abstract class ComposeFontUtils {
         int length = String.valueOf(i2).length();
         CoroutineErrors.illegalArgument(TextJoin.withPrefix(i2, "negative size: ", new StringBuilder(length + 15)));
         return null;
+    }
+
+    /** The cached Icons.Filled.RadioButtonUnchecked vector: null until its first user builds it. */
+    public static ImageVector radioButtonUnchecked;
+
+    /** MaterialTheme.colorScheme, R8-merged under this name (see ThemeAccess). */
+    public static AppColors colors(Composer composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    /** MaterialTheme.typography, R8-merged under this name (see ThemeAccess). */
+    public static AppTheme typography(Composer composer) {
+        return ThemeAccess.typography(composer);
+    }
+
+    /** material3's Card(modifier, shape, colors, elevation, border, content), R8-merged under this name. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        ThemeAccess.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.Place, R8-merged under this name (see AppUtils). */
+    public static ImageVector placeIcon() {
+        return AppUtils.getPlaceIcon();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls labeledIcon again with the captured arguments; the changed parameter
  * is not stored.

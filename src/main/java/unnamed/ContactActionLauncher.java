@@ -11,12 +11,12 @@ import android.net.Uri;
 public final class ContactActionLauncher implements ActionCallable {
     public final int action;
     public final Context context;
-    public final BookingInfo item;
+    public final Booking item;
 
     /**
      * This constructor and the one below differ only in argument order.
      */
-    public ContactActionLauncher(BookingInfo bookingInfo, Context context, int i) {
+    public ContactActionLauncher(Booking bookingInfo, Context context, int i) {
         this.action = i;
         this.item = bookingInfo;
         this.context = context;
@@ -26,11 +26,11 @@ public final class ContactActionLauncher implements ActionCallable {
     public final Object invoke() {
         // used when the booking carries no contact number
         String fallbackPhone = "9876543210";
-        BookingInfo bookingInfo = this.item;
+        Booking bookingInfo = this.item;
         Context context = this.context;
         switch (this.action) {
             case 0: {
-                String phone = bookingInfo.contactPhone;
+                String phone = bookingInfo.driverPhone;
                 // The missing-number fallback applies only to the contact phone, in codes 0, 1 and
                 // 3. Operator and owner numbers are concatenated as they stand.
                 Uri parse = Uri.parse("smsto:".concat(phone != null ? phone : fallbackPhone));
@@ -44,12 +44,12 @@ public final class ContactActionLauncher implements ActionCallable {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                String phone = bookingInfo.contactPhone;
+                String phone = bookingInfo.driverPhone;
                 AppUtils.openNumber(context, phone != null ? phone : fallbackPhone);
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Uri parse = Uri.parse("tel:" + bookingInfo.operatorPhone);
+                Uri parse = Uri.parse("tel:" + bookingInfo.driverPhone);
                 // DIAL only opens the dialer with the number filled in. Codes 2, 4 and 9 build
                 // this same intent, and codes 5 and 7 build the owner-phone equivalent.
                 Intent intent = new Intent("android.intent.action.DIAL", parse);
@@ -60,7 +60,7 @@ public final class ContactActionLauncher implements ActionCallable {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                String phone = bookingInfo.contactPhone;
+                String phone = bookingInfo.driverPhone;
                 Uri parse = Uri.parse("tel:".concat(phone != null ? phone : fallbackPhone));
                 Intent intent = new Intent("android.intent.action.DIAL", parse);
                 try {
@@ -70,7 +70,7 @@ public final class ContactActionLauncher implements ActionCallable {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                Uri parse = Uri.parse("tel:" + bookingInfo.operatorPhone);
+                Uri parse = Uri.parse("tel:" + bookingInfo.driverPhone);
                 Intent intent = new Intent("android.intent.action.DIAL", parse);
                 try {
                     context.startActivity(intent);
@@ -90,7 +90,7 @@ public final class ContactActionLauncher implements ActionCallable {
             case 6: {
                 // Uri.encode keeps spaces, commas and '&' in the address inside the single q
                 // parameter.
-                Uri parse = Uri.parse("geo:0,0?q=" + Uri.encode(bookingInfo.location.address));
+                Uri parse = Uri.parse("geo:0,0?q=" + Uri.encode(bookingInfo.siteLocation.address));
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 // Restricting the intent to the Maps package means that when Maps is missing,
                 // startActivity throws and the catch below ignores it. The intent does not fall
@@ -115,7 +115,7 @@ public final class ContactActionLauncher implements ActionCallable {
                 AppUtils.openNumber(context, bookingInfo.ownerPhone);
                 return UnitValue.INSTANCE;
             case 9: {
-                Uri parse = Uri.parse("tel:" + bookingInfo.operatorPhone);
+                Uri parse = Uri.parse("tel:" + bookingInfo.driverPhone);
                 Intent intent = new Intent("android.intent.action.DIAL", parse);
                 try {
                     context.startActivity(intent);
@@ -125,12 +125,12 @@ public final class ContactActionLauncher implements ActionCallable {
             }
             // Any code other than 0–9, including negative ones, ends up here.
             default:
-                AppUtils.openNumber(context, bookingInfo.operatorPhone);
+                AppUtils.openNumber(context, bookingInfo.driverPhone);
                 return UnitValue.INSTANCE;
         }
     }
 
-    public ContactActionLauncher(Context context, BookingInfo bookingInfo, int i) {
+    public ContactActionLauncher(Context context, Booking bookingInfo, int i) {
         this.action = i;
         this.context = context;
         this.item = bookingInfo;

@@ -309,7 +309,7 @@ final public class ContentLambda2 implements ContentLambda {
                     TextKt.text(machineryName, null, CoroutineBuilders.colors(composer).textPrimary, nameSize, bold, headingAlign, 0L, null, 0L, 0, false, 1, 0, null, composer, 1772544, 3072,
                             122770);
                     String categoryLabel = machinery.category.label;
-                    String brand = machinery.brand;
+                    String brand = machinery.manufacturer;
                     // A blank brand is shown as "Unbranded". For example, category label "Loader"
                     // with a blank brand gives "Loader • Unbranded".
                     String str2 = categoryLabel + " \u2022 " + String.valueOf(StringUtils.isBlank(brand) ? "Unbranded" : brand);
@@ -336,7 +336,7 @@ final public class ContentLambda2 implements ContentLambda {
                     ImageVector locationIcon = CoroutineBuilders.locationIcon();
                     long locationTint = CoroutineBuilders.colors(composer).primary;
                     IconView.icon(locationIcon, null, androidx.compose.foundation.layout.b.l(companion, 13.0F), locationTint, composer, 432, 0);
-                    String location = machinery.location;
+                    String location = machinery.locationName;
                     TextStyle locationStyle = CoroutineBuilders.typography(composer).caption;
                     TextKt.text(location, null, CoroutineBuilders.colors(composer).textSecondary, Utf8Support.packInt(11), null, null, 0L, null, 0L, 0, false, 1, 0, locationStyle, composer, 3072,
                             3072, 57330);
@@ -401,7 +401,7 @@ final public class ContentLambda2 implements ContentLambda {
                         InsertPolicy.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, secondRowMaterialized);
-                    SpecItems.specItem("ENGINE OUTPUT", machinery.engineOutput, Weight.weight(1.0F), false, composer, 6, 8);
+                    SpecItems.specItem("ENGINE OUTPUT", machinery.enginePower, Weight.weight(1.0F), false, composer, 6, 8);
                     // The (int) cast drops any fraction of the hourly rate before it is formatted,
                     // so 1250.75 is shown from 1250.
                     SpecItems.specItem("BASE RENTAL RATE", StringUtilsKt.formatAmount((int) machinery.hourlyRate, "\u20b9", "/hr"), Weight.weight(1.0F), true, composer, 3078, 0);
@@ -526,7 +526,7 @@ final public class ContentLambda2 implements ContentLambda {
                             }
                             ComposerSetter.set(composer, docSetModifier, docTextMaterialized);
                             DocumentType documentType = complianceDocument.type;
-                            String expiresOn = complianceDocument.expiresOn;
+                            String expiresOn = complianceDocument.expiryDate;
                             String str3 = documentType.label;
                             CompositionLocal themeLocal = AppThemeLocal.LOCAL;
                             TextStyle typeStyle = ((AppTheme) composer.consume(themeLocal)).label;

@@ -3,6 +3,7 @@ package unnamed;
 import com.oneequip.app.R;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable body used in two roles, picked by arity. 0 draws the outer card. Any other value
@@ -125,7 +126,7 @@ public final class DashboardContent implements ClaimCallback {
                             ComposeNodeHelpers.q(i2, composer, i2, f);
                         }
                         ComposerSetter.f(composer, c3, vq5);
-                        TextKt.b(driver.initials, null, ThemeWidgets.o(composer).g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeWidgets.u(composer).h, composer,
+                        TextKt.b(driver.avatarInitials, null, ThemeWidgets.o(composer).g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeWidgets.u(composer).h, composer,
                                 0, 0, 65530);
                         // Closes the avatar box. The next three q(true) calls close the text
                         // column, the left row and the outer row, in that order. Adding a node
@@ -165,7 +166,7 @@ public final class DashboardContent implements ClaimCallback {
                                 55290);
                         composer.q(true);
                         composer.q(true);
-                        DriverOnlineStatus o4 = driver.status;
+                        DriverOnlineStatus o4 = driver.currentStatus;
                         boolean z;
                         // Only AVAILABLE and ON_JOB count as on duty. Every other status, null
                         // included, gets inactiveColor and z = false.

@@ -156,7 +156,7 @@ public final class DashboardContent2 implements ClaimCallback {
                     ComposeHelpers.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, headerMaterialized);
-                DriverDashboardParts.labeledValue(ResourceStrings.get(R.string.driver_dashboard_id_plate_label, composer), booking.plateNumber, null,
+                DriverDashboardParts.labeledValue(ResourceStrings.get(R.string.driver_dashboard_id_plate_label, composer), booking.machineryId, null,
                         ThemeAccess.typography(composer).valueStyle, composer, 0);
                 // The header row holds exactly two children, the plate label with its value and
                 // the status badge, pushed to opposite ends by spaceBetween.
@@ -187,7 +187,7 @@ public final class DashboardContent2 implements ClaimCallback {
                 // Locale.ROOT keeps the uppercased rig name the same on every device locale; under
                 // a Turkish locale, for example, i would become a dotted capital. rigName must not
                 // be null.
-                String rigName = booking.rigName.toUpperCase(Locale.ROOT);
+                String rigName = booking.machineryName.toUpperCase(Locale.ROOT);
                 TextStyling headlineStyle = ThemeAccess.typography(composer).headlineStyle;
                 TextBlock.render(rigName, null, ThemeAccess.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         headlineStyle, composer, 0, 0, 65530);
@@ -254,12 +254,12 @@ public final class DashboardContent2 implements ClaimCallback {
                 }
                 NodeUpdater.set(composer, setModifier, siteModifier);
                 // booking.site must be non-null here.
-                String siteName = booking.site.name;
+                String siteName = booking.siteLocation.address;
                 TextStyling siteNameStyle = ThemeAccess.typography(composer).bodyStyle;
                 TextWeight emphasis = TextWeight.emphasis;
                 TextBlock.render(siteName, null, ThemeAccess.colors(composer).primaryText, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0,
                         siteNameStyle, composer, 196608, 0, 65498);
-                String siteLead = ResourceStrings.format(R.string.driver_dashboard_site_lead_label, new Object[]{booking.siteLead}, composer);
+                String siteLead = ResourceStrings.format(R.string.driver_dashboard_site_lead_label, new Object[]{booking.customerName}, composer);
                 TextStyling siteLeadStyle = ThemeAccess.typography(composer).bodyStyle;
                 TextBlock.render(siteLead, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         siteLeadStyle, composer, 0, 0, 65530);
@@ -290,15 +290,15 @@ public final class DashboardContent2 implements ClaimCallback {
                 // The elapsed-time lookup runs only for ONGOING bookings, so it is bracketed by
                 // its own group, like the progress strip.
                 composer.openGroup(103296780);
-                String shiftStart = booking.shiftStart;
+                String shiftStart = booking.startTime;
                 String shiftEnd = booking.shiftEnd;
                 // The default text shows shift start, end and schedule detail. It is replaced
                 // below only when an ONGOING booking has a SHIFT_START entry.
                 String schedule = ResourceStrings.format(R.string.driver_dashboard_shift_schedule,
-                        new Object[]{shiftStart, shiftEnd, booking.scheduleDetail}, composer);
+                        new Object[]{shiftStart, shiftEnd, booking.startDate}, composer);
                 if (status == AssignmentStatus.ONGOING) {
                     // Most recent shift start entry, searched from the end
-                    List entries = booking.logEntries;
+                    List entries = booking.logbookEntries;
                     // Walking backwards stops at the latest SHIFT_START, so earlier shifts in the
                     // same log are ignored. An empty list, or one without such an entry, leaves
                     // shiftStartEntry null and keeps the default text.
@@ -306,13 +306,13 @@ public final class DashboardContent2 implements ClaimCallback {
                     LogbookEntry shiftStartEntry = null;
                     while (iterator.hasPrevious()) {
                         LogbookEntry entry = (LogbookEntry) iterator.previous();
-                        if (entry.type == LogEventType.SHIFT_START) {
+                        if (entry.type == LogbookEntryType.SHIFT_START) {
                             shiftStartEntry = entry;
                             break;
                         }
                     }
                     if (shiftStartEntry != null) {
-                        long startedAt = shiftStartEntry.timestamp;
+                        long startedAt = shiftStartEntry.recordedAtTimestamp;
                         long elapsed = System.currentTimeMillis() - startedAt;
                         // A start time later than the device clock would give a negative duration.
                         // It is clamped to zero, so the text shows 0 hours and 0 minutes.

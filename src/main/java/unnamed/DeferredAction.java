@@ -42,7 +42,7 @@ public final class DeferredAction implements ActionCallable {
                 Booking booking = (Booking) obj;
                 Context context = (Context) obj3;
                 MutableState mutableState = (MutableState) obj2;
-                String phone = booking.phone;
+                String phone = booking.driverPhone;
                 // A null phone dials a fixed fallback number instead of failing.
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone == null ? "5550100123" : phone)));
                 try {
@@ -110,12 +110,12 @@ public final class DeferredAction implements ActionCallable {
                 ResultCallback2 resultCallback2 = (ResultCallback2) obj;
                 MapViewModel mapViewModel = (MapViewModel) obj3;
                 LatLng latLng = (LatLng) obj2;
-                CoroutineBuilders.launch(resultCallback2, null, new MapOptions(mapViewModel, latLng, null, 26), 3);
+                CoroutineBuilders.launch(resultCallback2, null, new MapCameraLambda(mapViewModel, latLng, null, 26), 3);
                 return unit;
             }
             case 5: {
                 Machinery machinery = (Machinery) obj;
-                MachineryService.openMachineCall((Store) obj3, (MutableState) obj2, new MachineCall(machinery.machine, null));
+                MachineryService.openMachineCall((Store) obj3, (MutableState) obj2, new MachineCall(machinery, null));
                 return unit;
             }
             case 6:

@@ -168,7 +168,7 @@ public final class EquipmentScreenLambda implements ClaimCallback {
             }
             ComposerSetter.apply(composer, UiNodeOps.SET_MODIFIER, materialized);
             String header = StringResources.string(R.string.customer_profile_support_legal_header, composer);
-            TypeStyle caption = ((MapState_AppTheme) composer.consume(AppThemeLocal.LOCAL)).caption;
+            TypeStyle caption = ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).caption;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             long letterSpacing = TextUnits.spInt(1);
             CompositionLocalKey colorsLocal = AppColorsLocal.LOCAL;
@@ -213,7 +213,7 @@ public final class EquipmentScreenLambda implements ClaimCallback {
                     UiModifier modifier = (UiModifier) thirdCapture;
                     Booking booking = (Booking) machinery;
                     Context ctx = (Context) context;
-                    StateHolder state = (StateHolder) stateB;
+                    MutableState state = (MutableState) stateB;
                     ActionCallable action = (ActionCallable) firstCapture;
                     ActionCallable action2 = (ActionCallable) secondCapture;
                     ContentPadding padding = (ContentPadding) obj;
@@ -252,15 +252,15 @@ public final class EquipmentScreenLambda implements ClaimCallback {
                         // booking.site is dereferenced directly, so this branch requires a booking
                         // with a non-null site. The address, coordinates and operator position are
                         // taken from the booking as they are.
-                        SiteLocation site = booking.site;
+                        SiteLocation site = booking.siteLocation;
                         String address = site.address;
                         LatLng siteLatLng = new LatLng(site.latitude, site.longitude);
-                        LatLng operatorLatLng = new LatLng(booking.operatorLatitude, booking.operatorLongitude);
-                        String operatorName = booking.operatorName;
+                        LatLng operatorLatLng = new LatLng(booking.driverLatitude, booking.driverLongitude);
+                        String operatorName = booking.driverName;
                         // A null operatorName falls back to the fixed marker title. An empty
                         // string is passed through unchanged.
                         String markerTitle = operatorName == null ? "Equipment Operator" : operatorName;
-                        BookingMap.show(address, siteLatLng, operatorLatLng, markerTitle, booking.distance, null, null, null, false, null, fillMaxSize, composer, 0, 6, 992);
+                        BookingMap.show(address, siteLatLng, operatorLatLng, markerTitle, booking.driverEtaMinutes, null, null, null, false, null, fillMaxSize, composer, 0, 6, 992);
                         UiModifier detailsModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.d(modifierCompanion,
                                 1.0F), 16.0F);
                         CornerShape detailsShape = FillDirection.rounded(10.0F);
@@ -422,10 +422,10 @@ public final class EquipmentScreenLambda implements ClaimCallback {
                         String includeDriverLabel = StringResources.string(R.string.owner_add_machinery_include_driver_label, composer);
                         FontWeights semiBold = FontWeights.SEMI_BOLD;
                         CompositionLocalKey typographyLocal = AppThemeLocal.LOCAL;
-                        TextComponents.text(includeDriverLabel, null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, ((MapState_AppTheme) composer.consume(typographyLocal)).label, composer, 196608,
+                        TextComponents.text(includeDriverLabel, null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(typographyLocal)).label, composer, 196608,
                                 0, 65502);
                         String includeDriverDesc = StringResources.string(R.string.owner_add_machinery_include_driver_desc, composer);
-                        TypeStyle caption = ((MapState_AppTheme) composer.consume(typographyLocal)).caption;
+                        TypeStyle caption = ((AppTheme) composer.consume(typographyLocal)).caption;
                         TextComponents.text(includeDriverDesc, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0,
                                 65530);
                         // Closes only the label column. The row is closed at the first end below
@@ -614,7 +614,7 @@ public final class EquipmentScreenLambda implements ClaimCallback {
                             PathBuilder.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         ComposerSetter.apply(composer, setModifier, titleMaterialized);
-                        String equipmentName = booking.equipmentName;
+                        String equipmentName = booking.machineryName;
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT keeps the uppercase title the same on every device locale. A
                         // locale-sensitive call can map some letters differently under certain
@@ -643,7 +643,7 @@ public final class EquipmentScreenLambda implements ClaimCallback {
                         long locationTint = AppTheme.colors(composer).accent;
                         IconViews.icon(locationIcon, null, androidx.compose.foundation.layout.b.l(modifierCompanion, 13.0F), locationTint, composer, 432, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, 4.0F));
-                        String siteAddress = booking.site.address;
+                        String siteAddress = booking.siteLocation.address;
                         TypeStyle body = AppTheme.typography(composer).body;
                         TextComponents.text(siteAddress, null, AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, body, composer, 0, 3120,
                                 55290);
@@ -815,7 +815,7 @@ public final class EquipmentScreenLambda implements ClaimCallback {
                         // button.
                         BookingStatus accepted = BookingStatus.ACCEPTED;
                         // Accepted but not yet acknowledged: offer decline/accept, otherwise the shift action
-                        if (currentStatus == accepted && booking.ackStatus == AckStatus.PENDING_ACK) {
+                        if (currentStatus == accepted && booking.driverAckStatus == AckState.PENDING_ACK) {
                             composer.startReplaceGroup(-492447968);
                             UiModifier choiceModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
                             RowPolicy choicePolicy = ColumnMeasurePolicies.rowPolicyFor(new SpacedArrangement(8.0F, true, rowSpacingAlign), topAlign, composer, 6);
@@ -881,7 +881,7 @@ public final class EquipmentScreenLambda implements ClaimCallback {
                                 // with the booking in a ShiftAction. They differ only in the
                                 // trailing number and the callback passed, so those two must stay
                                 // paired when branches are edited.
-                                startAction = new ShiftAction(onStartShift, booking, 6);
+                                startAction = new BookingClickAction(onStartShift, booking, 6);
                                 composer.updateRememberedValue(startAction);
                             }
                             DriverJobComponents.actionButton(startText, startIcon, startContainer, startContent, (ActionCallable) startAction, null, composer, 0, 32);
@@ -896,7 +896,7 @@ public final class EquipmentScreenLambda implements ClaimCallback {
                                 boolean completeChanged = composer.changed(onCompleteShift) | composer.changedInstance(booking);
                                 Object completeAction = composer.rememberedValue();
                                 if (completeChanged || completeAction == emptySlot) {
-                                    completeAction = new ShiftAction(onCompleteShift, booking, 7);
+                                    completeAction = new BookingClickAction(onCompleteShift, booking, 7);
                                     composer.updateRememberedValue(completeAction);
                                 }
                                 DriverJobComponents.actionButton(completeText, completeIcon, completeContainer, completeContent, (ActionCallable) completeAction, null, composer, 0, 32);
@@ -923,7 +923,7 @@ public final class EquipmentScreenLambda implements ClaimCallback {
                             // or the booking instance changes.
                             Object reportAction = composer.rememberedValue();
                             if (reportChanged || reportAction == emptySlot) {
-                                reportAction = new ShiftAction(onReportIssue, booking, 8);
+                                reportAction = new BookingClickAction(onReportIssue, booking, 8);
                                 composer.updateRememberedValue(reportAction);
                             }
                             UiModifier reportModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(reportClip,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -48,7 +49,7 @@ public final class EquipmentSearchScreen implements ComposeLambda {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         SetDensityBlock spacingAlignment = SetDensityBlock.SPACING_ALIGNMENT;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Skip path: when the low two bits of changed equal 2 and composer.C() is true, nothing is
         // emitted and Unit is returned after composer.Q().
         if ((changed & 3) == 2 && composer.C()) {
@@ -57,7 +58,7 @@ public final class EquipmentSearchScreen implements ComposeLambda {
         }
         // Outer column filling the screen
         FillElement fillElement = androidx.compose.foundation.layout.b.c;
-        MapState columnArrangement = ComposeUtils.columnArrangement;
+        VerticalArrangement columnArrangement = ComposeUtils.columnArrangement;
         VerticalAlignment columnStart = Alignments.columnStart;
         ColumnLayoutPolicy outerPolicy = ColumnLayout.measurePolicy(columnArrangement, columnStart, composer, 0);
         int compositeKeyHash = composer.P;
@@ -181,7 +182,7 @@ public final class EquipmentSearchScreen implements ComposeLambda {
         if (chipContent == empty) {
             // The chip content captures the three filter states once, under the same EMPTY check
             // as above.
-            chipContent = new ThreeStateLambda(filterAvailable, filterInStock, filterFeatured, 2);
+            chipContent = new UriPickerCallback(filterAvailable, filterInStock, filterFeatured, 2);
             composer.f0(chipContent);
         }
         LazyLists.lazyRow(chipRowModifier, null, chipPadding, chipSpacing, null, null, false, (TimeCallback) chipContent, composer, 100688262, 234);
@@ -228,7 +229,7 @@ public final class EquipmentSearchScreen implements ComposeLambda {
         // Both null and ALL give the generic title. Any other category shows its displayName.
         if ((MachineryCategory) category.getValue() != null && (MachineryCategory) category.getValue() != MachineryCategory.ALL) {
             MachineryCategory selected = (MachineryCategory) category.getValue();
-            title = selected != null ? selected.displayName : "Equipment";
+            title = selected != null ? selected.label : "Equipment";
         } else {
             title = "Available Equipment";
         }

@@ -12,6 +12,8 @@ public abstract class FleetStyles {
     public static final float contentPadding;
     public static final float itemSpacing;
     public static final float smallSpacing;
+    /** The step between itemSpacing and contentPadding (the tracking sheet's button corners). */
+    public static final float mediumSpacing = 12.0F;
     public static final AppTheme typography;
     public static final AppColors lightColors;
     public static final AppColors darkColors;

@@ -32,7 +32,7 @@ public final class FleetVehicleCard implements ContentLambda {
      * onCompliance, onEdit and onToggle in that order, and the footer reads them back by field, so
      * the argument order matters.
      */
-    public FleetVehicleCard(FleetVehicle vehicle, int i, VehicleAction vehicleAction, VehicleAction vehicleAction2, VehicleAction vehicleAction3) {
+    public FleetVehicleCard(Machinery vehicle, int i, VehicleAction vehicleAction, VehicleAction vehicleAction2, VehicleAction vehicleAction3) {
         this.kind = 4;
         this.data = vehicle;
         this.docCount = i;
@@ -63,8 +63,8 @@ public final class FleetVehicleCard implements ContentLambda {
                 // p2 must be an Integer. Only its low two bits decide skipping: 6 & 3 is 2, so the
                 // card may be skipped, while 3 & 3 is 3 and the card is always drawn.
                 int changed = ((Integer) p2).intValue();
-                FleetVehicle fleetVehicle = (FleetVehicle) this.data;
-                StatusItem statusItem = fleetVehicle.status;
+                Machinery fleetVehicle = (Machinery) this.data;
+                MachineryStatus statusItem = fleetVehicle.status;
                 String str = fleetVehicle.id;
                 VehicleAction vehicleAction = (VehicleAction) this.onCompliance;
                 VehicleAction vehicleAction2 = (VehicleAction) this.onEdit;
@@ -196,7 +196,7 @@ public final class FleetVehicleCard implements ContentLambda {
                     hi1 boldWeight = hi1.w;
                     long nameSize = TextUnits.fromInt(16);
                     wi4.b(name, null, CoroutineBuilders.colors(composer).primaryText, nameSize, boldWeight, typeface, 0L, null, 0L, 2, false, 2, 0, null, composer, 1772544, 3120, 120722);
-                    String subtitle = fleetVehicle.subtitle;
+                    String subtitle = fleetVehicle.modelNumber;
                     pj4 subtitleStyle = CoroutineBuilders.typography(composer).body;
                     wi4.b(subtitle, null, CoroutineBuilders.colors(composer).secondaryText, TextUnits.fromDouble(11.5), null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 3072, 3120, 55282);
                     NotificationIcons.space(composer, androidx.compose.foundation.layout.b.f(modifierCompanion, 3.0f));
@@ -219,10 +219,10 @@ public final class FleetVehicleCard implements ContentLambda {
                     ComposerSetter.set(composer, setModifier, rateModifier);
                     // The rate is cast to int before formatting, so any fraction is dropped, not
                     // rounded: 149.99 shows as 149.
-                    String rateAmount = StringResources.format(R.string.owner_fleet_rate_amount, new Object[]{String.valueOf((int) fleetVehicle.rate)}, composer);
+                    String rateAmount = StringResources.format(R.string.owner_fleet_rate_amount, new Object[]{String.valueOf((int) fleetVehicle.hourlyRate)}, composer);
                     long rateSize = TextUnits.fromInt(17);
                     wi4.b(rateAmount, null, CoroutineBuilders.colors(composer).accent, rateSize, boldWeight, typeface, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
-                    String rateSuffix = StringResources.format(R.string.owner_fleet_rate_suffix, new Object[]{fleetVehicle.rateUnit}, composer);
+                    String rateSuffix = StringResources.format(R.string.owner_fleet_rate_suffix, new Object[]{"hr"}, composer);
                     pj4 suffixStyle = CoroutineBuilders.typography(composer).caption;
                     long suffixColor = CoroutineBuilders.colors(composer).secondaryText;
                     long suffixSize = TextUnits.fromInt(11);
@@ -324,7 +324,7 @@ public final class FleetVehicleCard implements ContentLambda {
                     pj4 outputLabelStyle = CoroutineBuilders.typography(composer).caption;
                     wi4.b(outputLabel, null, CoroutineBuilders.colors(composer).secondaryText, TextUnits.fromInt(9), null, null, 0L, null, 0L, 0, false, 0, 0, outputLabelStyle, composer, 3072,
                             0, 65522);
-                    String engineOutput = fleetVehicle.engineOutput;
+                    String engineOutput = fleetVehicle.enginePower;
                     long outputSize = TextUnits.fromInt(14);
                     wi4.b(engineOutput, null, CoroutineBuilders.colors(composer).primaryText, outputSize, valueWeight, typeface, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0,
                             130962);
@@ -369,7 +369,7 @@ public final class FleetVehicleCard implements ContentLambda {
                         sg0.q(badgeKey, composer, badgeKey, setKey);
                     }
                     ComposerSetter.set(composer, setModifier, badgeModifier);
-                    VectorGraphic verifiedIcon = SplashIcons.getVerifiedUser();
+                    VectorGraphic verifiedIcon = SplashIcons.getVerifiedUserIcon();
                     long iconColor = CoroutineBuilders.colors(composer).accent;
                     ov1.a(verifiedIcon, null, androidx.compose.foundation.layout.b.l(modifierCompanion, 15.0f), iconColor, composer, 432, 0);
                     String docsLabelStr;
@@ -427,7 +427,7 @@ public final class FleetVehicleCard implements ContentLambda {
                     NotificationIcons.space(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, 4.0f));
                     // The switch shows on only for StatusItem.AVAILABLE; every other status shows
                     // it off.
-                    boolean isAvailable = statusItem == StatusItem.AVAILABLE;
+                    boolean isAvailable = statusItem == MachineryStatus.AVAILABLE;
                     boolean toggleChanged = composer.g(vehicleAction3);
                     Object toggleHandler = composer.L();
                     // Remembered switch callback, rebuilt only when the toggle action changes.

@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * One callback type whose behaviour is picked by classId. The seven captured values and the three
  * invoke arguments mean different things in each branch, and every branch casts them to the types
@@ -55,12 +57,12 @@ public final class JobStatusHandler implements ClaimCallback {
                 MutableState mutableState2 = (MutableState) this.captured6;
                 double doubleValue = (Double) p1;
                 Double optionalValue = (Double) p2;
-                GroupView groupView = (GroupView) p3;
+                InspectionRecord groupView = (InspectionRecord) p3;
                 String bookingId = booking.id;
                 LogbookEntryType logbookEntryType = ((EntryHolderImpl) entryHolder).entryType;
-                ValueFlow bookings = bookingRepository.bookings;
-                SessionManager sessionManager = SessionManager.INSTANCE;
-                Session session = SessionManager.currentSession();
+                StateFlow bookings = bookingRepository.getBookings();
+                AuthRepository sessionManager = AuthRepository.INSTANCE;
+                SignInResult session = AuthRepository.currentSession();
                 String userId;
                 // With no session or no user id, the entry is recorded with an empty author id
                 // rather than failing.
@@ -215,17 +217,17 @@ public final class JobStatusHandler implements ClaimCallback {
                     switch (driverRole.ordinal()) {
                         case 0:
                             composer.W(1440842106);
-                            ComposeHelpers.ProfileSetupForm(supportState, composeContentLambda2, composer, 0);
+                            ProfileForms.ProfileSetupForm(supportState, composeContentLambda2, composer, 0);
                             composer.q(false);
                             break;
                         case 1:
                             composer.W(1440844849);
-                            ComposeHelpers.BusinessProfileForm(ownerProfile, composeContentLambda22, composer, 0);
+                            ProfileForms.BusinessProfileForm(ownerProfile, composeContentLambda22, composer, 0);
                             composer.q(false);
                             break;
                         case 2:
                             composer.W(1440847348);
-                            ComposeHelpers.DriverProfileCard(driver, actionCallable, composer, 0);
+                            ProfileForms.DriverProfileCard(driver, actionCallable, composer, 0);
                             composer.q(false);
                             break;
                         // An ordinal outside 0 to 2 returns null instead of the unit result.

@@ -11,8 +11,11 @@ public final class LocationProvider {
     private LocationProvider() {
     }
 
-    /** Suspends like lastKnownLocation(context): a LocationFix, or null. */
-    public Object fetchLocation(Context context, Continuation continuation) {
-        return LocationFixKt.lastKnownLocation(context, continuation);
+    /**
+     * Suspends like lastKnownLocation(context): a LocationFix, or null. The continuation is typed
+     * Object, as Kotlin callers pass it explicitly (a trailing Continuation would make it suspend).
+     */
+    public Object fetchLocation(Context context, Object continuation) {
+        return LocationFixKt.lastKnownLocation(context, (Continuation) continuation);
     }
 }

@@ -2,12 +2,14 @@ package unnamed
 
 import android.content.Context
 import com.google.android.gms.maps.model.LatLng
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two suspend lambdas sharing one class; [kind] selects the body that runs.
  */
 class LocationUpdateCoroutine(
-    val context: Context,
+    val appContext: Context,
     val firstState: MutableState<Any?>,
     val secondState: MutableState<Any?>,
     val thirdState: MutableState<Any?>,
@@ -30,11 +32,11 @@ class LocationUpdateCoroutine(
         when (kind) {
             0 -> {
                 val fourth = fourthState
-                return LocationUpdateCoroutine(context, firstState, secondState, thirdState, fourth, completion, 0)
+                return LocationUpdateCoroutine(appContext, firstState, secondState, thirdState, fourth, completion, 0)
             }
             else -> {
                 val fourth = fourthState
-                return LocationUpdateCoroutine(context, firstState, secondState, thirdState, fourth, completion, 1)
+                return LocationUpdateCoroutine(appContext, firstState, secondState, thirdState, fourth, completion, 1)
             }
         }
     }
@@ -75,7 +77,7 @@ class LocationUpdateCoroutine(
                         val provider = LocationProvider.INSTANCE
                         // Set before the call, so a suspended fetch resumes in the label 1 branch.
                         label = 1
-                        located = provider.fetchLocation(context, this)
+                        located = provider.fetchLocation(appContext, this)
                         if (located == coroutineSingletons) {
                             return coroutineSingletons
                         }
@@ -96,7 +98,7 @@ class LocationUpdateCoroutine(
                     // Set before the lookup, so resumption comes back through the label 2 branch.
                     label = 2
                     jv0.a
-                    address = CoroutineBuilders.withContext(zp0.c, AddressLookupLambda(context, latitude, lng, null, 0), this)
+                    address = CoroutineBuilders.withContext(zp0.c, AddressLookupLambda(appContext, latitude, lng, null, 0), this)
                     if (address == coroutineSingletons) {
                         return coroutineSingletons
                     }
@@ -130,7 +132,7 @@ class LocationUpdateCoroutine(
                         firstState.value = true
                         val provider = LocationProvider.INSTANCE
                         label = 1
-                        located = provider.fetchLocation(context, this)
+                        located = provider.fetchLocation(appContext, this)
                         if (located == coroutineSingletons) {
                             return coroutineSingletons
                         }
@@ -146,7 +148,7 @@ class LocationUpdateCoroutine(
                     val lng = latLng.longitude
                     label = 2
                     jv0.a
-                    address = CoroutineBuilders.withContext(zp0.c, AddressLookupLambda(context, latitude, lng, null, 1), this)
+                    address = CoroutineBuilders.withContext(zp0.c, AddressLookupLambda(appContext, latitude, lng, null, 1), this)
                     if (address == coroutineSingletons) {
                         return coroutineSingletons
                     }

@@ -6,6 +6,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Content lambda for the driver logbook screen, called with padding, composer and change flags. It
  * lays out a scrolling column with a header badge, an hour-meter card, the hour-meter and fuel
@@ -290,7 +292,7 @@ public final class LogbookReadingFields implements ClaimCallback {
             // The footer card receives the footer action together with the same locked state as
             // the inputs.
             ThemeComponents.card(null, Shapes.rounded(cardRadius), SurfaceStyles.containerColors(ThemeComponents.colors(composer).outlineVariant, composer, 0), SurfaceStyles.elevation(1.0F), null,
-                    ComposeUtils.composableLambda(1904780557, new ContentLambda(7, this.footerAction, locked), composer), composer, 196608, 17);
+                    ComposeUtils.composableLambda(1904780557, new LogbookFooterContent(7, this.footerAction, locked), composer), composer, 196608, 17);
 
             // Operator summary, shown only when an operator is known
             Booking currentOperator = this.operator;
@@ -357,7 +359,7 @@ public final class LogbookReadingFields implements ClaimCallback {
                     ComposeHelpers.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, detailsMaterialized);
-                String operatorLine = StringResources.formattedStringResource(R.string.driver_logbook_operator_line, new Object[]{currentOperator.operatorName, currentOperator.operatorRole}, composer);
+                String operatorLine = StringResources.formattedStringResource(R.string.driver_logbook_operator_line, new Object[]{currentOperator.driverName, currentOperator.machineryName}, composer);
                 TextStyle operatorStyle = ThemeComponents.typography(composer).bodyMedium;
                 TextComposables.text(operatorLine, null, ThemeComponents.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, operatorStyle, composer, 0, 0, 65530);
                 RowMeasurePolicy timePolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -29,7 +31,7 @@ public final class MachineCardContent implements ComposeLambda {
         this.state = description;
     }
 
-    public MachineCardContent(FleetVehicle vehicle, ReadOnlyState colorState, boolean expanded, ReadOnlyState contentState, ChannelHolder interactionSource, VehicleAction vehicleAction) {
+    public MachineCardContent(Machinery vehicle, ReadOnlyState colorState, boolean expanded, ReadOnlyState contentState, ChannelHolder interactionSource, VehicleAction vehicleAction) {
         this.mode = 1;
         this.machine = vehicle;
         this.state = colorState;
@@ -55,7 +57,7 @@ public final class MachineCardContent implements ComposeLambda {
             default: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = ((Integer) obj2).intValue();
-                FleetVehicle vehicle = (FleetVehicle) this.machine;
+                Machinery vehicle = (Machinery) this.machine;
                 ReadOnlyState colorState = (ReadOnlyState) this.state;
                 ReadOnlyState contentState = (ReadOnlyState) this.modifier;
                 ChannelHolder interactionSource = (ChannelHolder) this.colors;
@@ -135,7 +137,7 @@ public final class MachineCardContent implements ComposeLambda {
                     long badgeColor = ((ColorPalette) colorState.getValue()).value;
                     // contentState and expanded are captured into the badge content, not read
                     // directly here.
-                    Surfaces.surface(androidx.compose.foundation.layout.a.d(ModifierCompanion.INSTANCE, Alignments.center), badgeShape, badgeColor, 0L, 0.0f, null, MapState.lambda(-1020929758, new ContentLambda(5, vehicle, contentState, this.expanded), composer), composer, 12582912, 120);
+                    Surfaces.surface(androidx.compose.foundation.layout.a.d(ModifierCompanion.INSTANCE, Alignments.center), badgeShape, badgeColor, 0L, 0.0f, null, MapState.lambda(-1020929758, new CardSlotContent(5, vehicle, contentState, this.expanded), composer), composer, 12582912, 120);
                     InsertPolicy.endWithWidthSpacer(composer, true, ModifierCompanion.INSTANCE, 12.0f, composer);
                     // Info column
                     Modifier infoModifier = androidx.compose.foundation.layout.b.h(WeightModifiers.weight(1.0f), 96.0f, 0.0f, 2);
@@ -191,7 +193,7 @@ public final class MachineCardContent implements ComposeLambda {
                     // Locale.ROOT keeps the uppercase result independent of the device locale.
                     String label = vehicle.category.label;
                     String upperCase = label.toUpperCase(Locale.ROOT);
-                    String model = vehicle.model;
+                    String model = vehicle.modelNumber;
                     // A blank model falls back to a fixed label. Category "Excavator" with a blank
                     // model gives "EXCAVATOR • HEAVY PRO".
                     String modelText = StringUtils.isBlank(model) ? "HEAVY PRO" : model;
@@ -348,7 +350,7 @@ public final class MachineCardContent implements ComposeLambda {
                     long rateSize = TextUnits.ofInt(11);
                     Modifier ratePadding = androidx.compose.foundation.layout.a.p(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 1.5f, 7);
                     TextViews.text("/hr", ratePadding, rateColor, rateSize, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, rateStyle, composer, 199734, 0, 65488);
-                    String minimum = Labels.surround(vehicle.minHours, "• min ", "h");
+                    String minimum = Labels.surround(vehicle.minBookingHours, "• min ", "h");
                     TextStyle minimumStyle = CoroutineBuilders.typography(composer).labelSmall;
                     long minimumColor = ColorPalette.withAlpha(0.8f, CoroutineBuilders.colors(composer).onSurfaceVariant);
                     long minimumSize = TextUnits.ofInt(10);

@@ -25,7 +25,24 @@ data class Machinery(
     @JvmField val totalHours: Double = 0.0,
     @JvmField val status: MachineryStatus = MachineryStatus.AVAILABLE,
     @JvmField val description: String = "",
-)
+    // Shown by the customer's cards, not stored (FirestoreManager doesn't map them): no rating, reviews,
+    // distance or extra tag yet, so those chips stay hidden; the photo is the app's machine picture.
+    @JvmField val rating: Double = 0.0,
+    @JvmField val reviewCount: Int = 0,
+    @JvmField val distanceKm: Double = 0.0,
+    @JvmField val imageRes: Int = com.oneequip.app.R.drawable.img_onboarding_hero,
+    @JvmField val highlighted: Boolean = false,
+    @JvmField val extraTag: String = "",
+    @JvmField val image: Any = imageRes,
+) {
+    companion object {
+        /** copy(status = status) as compiled code calls it (SuspendBodyLambda's Listing.copyDefault). */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun copyDefault(machinery: Machinery, a: Double, b: Int, c: Double, d: Any?, e: Any?, status: MachineryStatus, defaults: Int) =
+            machinery.copy(status = status)
+    }
+}
 
 /** Ordinals matter: BookingRepository.toggleMachineryStatus cycles through them. */
 enum class MachineryStatus(@JvmField val label: String) {

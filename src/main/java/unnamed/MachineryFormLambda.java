@@ -413,7 +413,7 @@ public final class MachineryFormLambda implements ClaimCallback {
                         // not shift later slots.
                         composer.startReplaceGroup(1310956074);
                         // Shortcut chips for the first two saved sites.
-                        for (SiteLocation site : (List<SiteLocation>) CollectionUtils.take(sites, 2)) {
+                        for (SavedLocation site : (List<SavedLocation>) CollectionUtils.take(sites, 2)) {
                             // Zero, one or two chips appear, since take returns fewer items for a
                             // shorter list. weight(1) splits the row equally between chips. The
                             // shadow comes first, then the clip to the 10 dp rounded shape, so the
@@ -520,7 +520,7 @@ public final class MachineryFormLambda implements ClaimCallback {
                             // own replace group. This keeps the slot layout the same whether the
                             // name is empty or not.
                             composer.startReplaceGroup(225896143);
-                            String siteName = site.name;
+                            String siteName = site.title;
                             // An empty site name is replaced by the saved-site fallback text.
                             if (siteName.length() == 0) {
                                 siteName = StringResources.get(R.string.customer_location_selection_saved_site_fallback, composer);

@@ -12,6 +12,11 @@ import java.util.List;
 
 public abstract class MapComposables {
 
+    /** The owner's fleet map: the same map under the name its caller uses. */
+    public static void fleetMap(String label, LatLng position, LatLng defaultMapLocation, String title, Integer zoomLevel, List markers, String mapKey, kotlin.jvm.functions.Function1 onMarkerClick, boolean myLocationEnabled, kotlin.jvm.functions.Function1 onMapClick, vq2 modifier, Composer composer, int changed, int changed1, int defaults) {
+        GoogleMap(label, position, defaultMapLocation, title, zoomLevel, markers, mapKey, onMarkerClick, myLocationEnabled, onMapClick, modifier, composer, changed, changed1, defaults);
+    }
+
     /**
      * Fallback camera target, used only when there is no position, no default location and no
      * marker with coordinates.
@@ -23,7 +28,7 @@ public abstract class MapComposables {
      * onCameraMove as omitted. Each parameter has a 3-bit slot in dirty; a check result writes 4
      * or 2 into the slot, and an omitted parameter writes 3 there.
      */
-    public static final void GoogleMap(String label, LatLng position, LatLng defaultMapLocation, String title, Integer zoomLevel, List markers, String mapKey, mk1 onMapClick, boolean myLocationEnabled, mk1 onCameraMove, vq2 modifier, wb0 composer, int $changed, int $changed1, int $default) {
+    public static final void GoogleMap(String label, LatLng position, LatLng defaultMapLocation, String title, Integer zoomLevel, List markers, String mapKey, kotlin.jvm.functions.Function1 onMapClick, boolean myLocationEnabled, kotlin.jvm.functions.Function1 onCameraMove, vq2 modifier, Composer composer, int $changed, int $changed1, int $default) {
 
         // A null label fails here with NullPointerException before any composer work.
         label.getClass();

@@ -11,7 +11,7 @@ public final class MimeTypePicker implements ActionCallable {
 
     @Override
     public final Object invoke() {
-        zp4 unit = zp4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PickerLauncher chooser = this.chooser;
         switch (this.kind) {
             case 0:

@@ -46,7 +46,7 @@ public final class OpcodeDispatcher implements BooleanCallback {
                 ExitAnim exit = Transitions.scaleOut(AnimSpecs.tween(120, 6, null), 0.7f, 4).plus(Transitions.fadeOut(AnimSpecs.tween(120, 6, null), 2));
                 return new TransitionPair(enter, exit);
             case 1:
-                Machinery machinery = (Machinery) obj;
+                HttpStatusCode machinery = (HttpStatusCode) obj;
                 return machinery.value;
             case 2:
                 ValidatorConfig validatorConfig = (ValidatorConfig) obj;
@@ -58,7 +58,7 @@ public final class OpcodeDispatcher implements BooleanCallback {
                 setup.client.requestPipeline.intercept(Phases.before, new PhaseInterceptor(3, null, 2));
                 return unit;
             case 4:
-                DataCorruptionException corruption = (DataCorruptionException) obj;
+                CorruptDataException corruption = (CorruptDataException) obj;
                 // A corrupted store is logged and replaced by the empty session config, so reading
                 // continues instead of failing.
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", corruption);
@@ -78,12 +78,12 @@ public final class OpcodeDispatcher implements BooleanCallback {
                 Object tag = view2.getTag();
                 ViewLifecycleTag tagHolder = (ViewLifecycleTag) tag;
                 ConfigCallbacks callbacks = tagHolder.callbacks;
-                LifecycleHolder lifecycle = tagHolder.lifecycle;
+                LifecycleRegistryImpl lifecycle = tagHolder.lifecycle;
                 view2.getContext().unregisterComponentCallbacks(callbacks);
                 // A lifecycle still at or below INITIALIZED is left unchanged; only one that has
                 // moved past it is driven to DESTROYED.
-                if (((LifeState) lifecycle.state).compareTo(LifeState.INITIALIZED) > 0) {
-                    lifecycle.moveTo(LifeState.DESTROYED);
+                if (((LifecycleState) lifecycle.state).compareTo(LifecycleState.INITIALIZED) > 0) {
+                    lifecycle.moveTo(LifecycleState.DESTROYED);
                 }
                 // Clearing the tag drops the view's reference to the callbacks and lifecycle just
                 // torn down.
@@ -183,7 +183,7 @@ public final class OpcodeDispatcher implements BooleanCallback {
                 }
                 Iterator it2 = weighted.iterator();
                 while (it2.hasNext()) {
-                    ValuePair pair = (ValuePair) it2.next();
+                    ResultPair pair = (ResultPair) it2.next();
                     Charset charset4 = (Charset) pair.first;
                     float floatValue = ((Number) pair.second).floatValue();
                     if (sb.length() > 0) {
@@ -211,7 +211,7 @@ public final class OpcodeDispatcher implements BooleanCallback {
                 // else CharsetDefaults.DEFAULT. This differs from the header fallback above.
                 Charset charset5 = (Charset) CollectionUtils.firstOrNull(unweighted);
                 if (charset5 == null) {
-                    ValuePair firstPair = (ValuePair) CollectionUtils.firstOrNull(weighted);
+                    ResultPair firstPair = (ResultPair) CollectionUtils.firstOrNull(weighted);
                     charset5 = firstPair != null ? (Charset) firstPair.first : null;
                     if (charset5 == null) {
                         charset5 = CharsetDefaults.DEFAULT;

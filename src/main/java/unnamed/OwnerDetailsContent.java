@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.oneequip.app.R;
@@ -362,7 +364,7 @@ public final class OwnerDetailsContent implements ContentLambda {
                     PathBuilder.applyKeyHash(avatarHash, composer, avatarHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, avatarModifier);
-                final String operatorInitials = booking.operatorInitials;
+                final String operatorInitials = booking.driverAvatar;
                 // A null operatorInitials falls back to "OP". A non-null empty string is shown as
                 // it is.
                 final String initials = operatorInitials == null ? "OP" : operatorInitials;
@@ -408,7 +410,7 @@ public final class OwnerDetailsContent implements ContentLambda {
                     PathBuilder.applyKeyHash(nameHash, composer, nameHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, nameModifier);
-                final String operatorName = booking.operatorName;
+                final String operatorName = booking.driverName;
                 // A null operatorName falls back to "Operator Assigned". An empty string is shown
                 // unchanged.
                 final String name = operatorName == null ? "Operator Assigned" : operatorName;
@@ -424,7 +426,7 @@ public final class OwnerDetailsContent implements ContentLambda {
                 // The rating goes through plain Java string concatenation with no rounding or
                 // formatting. For example, a rating of 4.8 gives "Certified Operator • Rating 4.8
                 // ★".
-                final String ratingLine = "Certified Operator \u2022 Rating " + booking.rating + " \u2605";
+                final String ratingLine = "Certified Operator \u2022 Rating " + booking.driverRating + " \u2605";
                 final TextStyle ratingStyle = CoroutineBuilders.typography(composer).bodyStyle;
                 TextKt.text(ratingLine, null, CoroutineBuilders.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ratingStyle, composer, 0, 0, 65530);
                 composer.endNode(true);
@@ -522,7 +524,7 @@ public final class OwnerDetailsContent implements ContentLambda {
                 TextKt.text("Job Site", null, CoroutineBuilders.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                 // Requires booking.jobSite to be non-null. A null one throws NullPointerException
                 // here.
-                final String address = booking.jobSite.address;
+                final String address = booking.siteLocation.address;
                 final TextStyle addressStyle = CoroutineBuilders.typography(composer).bodyStyle;
                 final FontWeights medium = FontWeights.medium;
                 TextKt.text(address, null, CoroutineBuilders.colors(composer).onSurface, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, addressStyle, composer, 196608, 0, 65498);
@@ -591,7 +593,7 @@ public final class OwnerDetailsContent implements ContentLambda {
                         // Each element must be a DriverEntry, or the cast fails. The id is checked
                         // against the selected value read on this pass, so enablement follows the
                         // selection on every recomposition.
-                        if (MapState.areEqual(((DriverEntry)iterator.next()).id, (String)selectedState.getValue())) {
+                        if (MapState.areEqual(((Driver)iterator.next()).id, (String)selectedState.getValue())) {
                             enabled = true;
                             break;
                         }

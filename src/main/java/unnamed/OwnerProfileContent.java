@@ -9,7 +9,7 @@ import java.util.Locale;
  * Renders one section of a machinery listing. Every section is served by this one class, and
  * `variant` selects which section draws. `instance` supplies the data that the sections read.
  */
-public final class OwnerProfileContent implements Lambda {
+public final class OwnerProfileContent implements ContentLambda {
    public final int variant;
    public final Machinery instance;
 
@@ -112,7 +112,7 @@ public final class OwnerProfileContent implements Lambda {
             if ((((Integer)changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String badgeLabel = machinery.badgeLabel;
+               String badgeLabel = machinery.extraTag;
                TextStyle captionStyle = ((AppTheme)composer.consume(AppThemeLocal.Local)).caption;
                TextWeight weight = TextWeight.MEDIUM;
                long textColor = ((AppColors)composer.consume(AppColorsLocal.Local)).textSecondary;
@@ -396,7 +396,7 @@ public final class OwnerProfileContent implements Lambda {
                long iconTint = ThemeAccess.currentAppColors(composer).textSecondary;
                IconComposable.icon(calendarIcon, null, androidx.compose.foundation.layout.b.l(companion, 15.0F), iconTint, composer, 432, 0);
                Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(companion, 6.0F));
-               String minimumBooking = StringFormat.format(machinery.minimumBookingHours, "Minimum booking: ", " hours");
+               String minimumBooking = StringFormat.format(machinery.minBookingHours, "Minimum booking: ", " hours");
                TextStyle captionStyle = ThemeAccess.currentAppTheme(composer).caption;
                TextComposable.text(minimumBooking, null, ThemeAccess.currentAppColors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                // Closes the booking row, then the outer column.
@@ -439,7 +439,7 @@ public final class OwnerProfileContent implements Lambda {
                Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(modifier, 14.0F));
                // Only the subtitle and the highlight flag depend on `operatorIncluded`. The title
                // stays the same either way.
-               IconsFactory.featureRow("Certified Heavy Machinery Operator", machinery.operatorIncluded ? "Included at no extra charge" : "Available on request", FeatureIcons.operatorIcon(), machinery.operatorIncluded, composer, 6);
+               FeatureRows.featureRow("Certified Heavy Machinery Operator", machinery.operatorIncluded ? "Included at no extra charge" : "Available on request", FeatureIcons.operatorIcon(), machinery.operatorIncluded, composer, 6);
                Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(modifier, 12.0F));
                ImageVector gpsIcon = IconCache.gpsFixed;
                // Builds the GPS icon once and caches it.
@@ -490,9 +490,9 @@ public final class OwnerProfileContent implements Lambda {
 
                // Both the GPS and guarantee rows are always highlighted, unlike the operator row
                // above.
-               IconsFactory.featureRow("Live GPS Tracking", "Live operating hours, engine status & site geo-fencing", gpsIcon, true, composer, 3126);
+               FeatureRows.featureRow("Live GPS Tracking", "Live operating hours, engine status & site geo-fencing", gpsIcon, true, composer, 3126);
                Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(modifier, 12.0F));
-               IconsFactory.featureRow("Verified Fleet Owner Guarantee", "Pre-inspected hydraulic equipment & direct UPI payment", UiHelpers.guaranteeIcon(), true, composer, 3126);
+               FeatureRows.featureRow("Verified Fleet Owner Guarantee", "Pre-inspected hydraulic equipment & direct UPI payment", UiHelpers.guaranteeIcon(), true, composer, 3126);
                composer.end(true);
             }
 

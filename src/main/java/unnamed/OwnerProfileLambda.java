@@ -15,7 +15,7 @@ public final class OwnerProfileLambda implements ClaimCallback {
 
     @Override // unnamed.ClaimCallback
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        zp4 unit = zp4.a;
+        kotlin.Unit unit = zp4.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         OwnerProfile profile = this.profile;
         switch (this.kind) {
@@ -48,7 +48,7 @@ public final class OwnerProfileLambda implements ClaimCallback {
                     ComposerSetter.set(composer, kb0.c, materialized);
                     String gstinLabel = StringResources.getString(R.string.owner_profile_gstin_label, composer);
                     composer.W(1826386999);
-                    String str = profile.gstin;
+                    String str = profile.businessRegNo;
                     if (bb4.V(str)) {
                         str = StringResources.getString(R.string.owner_profile_not_provided_fallback, composer);
                     }
@@ -56,7 +56,7 @@ public final class OwnerProfileLambda implements ClaimCallback {
                     InfoRows.infoRow(gstinLabel, str, ProfileIcons.gstinIcon(), composer, 0);
                     String phoneLabel = StringResources.getString(R.string.owner_profile_contact_phone_label, composer);
                     composer.W(1826394263);
-                    String str2 = profile.contactPhone;
+                    String str2 = profile.phone;
                     if (bb4.V(str2)) {
                         str2 = StringResources.getString(R.string.owner_profile_not_provided_fallback, composer);
                     }
@@ -64,7 +64,7 @@ public final class OwnerProfileLambda implements ClaimCallback {
                     InfoRows.infoRow(phoneLabel, str2, un2.o(), composer, 0);
                     String upiLabel = StringResources.getString(R.string.owner_profile_payout_upi_label, composer);
                     composer.W(1826401330);
-                    String str3 = profile.payoutUpi;
+                    String str3 = profile.upiId;
                     if (bb4.V(str3)) {
                         str3 = StringResources.getString(R.string.owner_profile_not_set_fallback, composer);
                     }
@@ -115,18 +115,18 @@ public final class OwnerProfileLambda implements ClaimCallback {
                         sg0.q(keyHash, composer, keyHash, setBlock);
                     }
                     ComposerSetter.set(composer, kb0.c, materialized);
-                    FillModifiers.statTile(cn0.w(), String.valueOf(profile.machineCount), StringResources.getString(R.string.owner_profile_stat_machines_label, composer), TextUnits.weight(1.0f), composer, 0);
-                    FillModifiers.statTile(CoroutineBuilders.jobsIcon(), String.valueOf(profile.jobsDone), StringResources.getString(R.string.owner_profile_stat_jobs_done_label, composer), TextUnits.weight(1.0f), composer, 0);
+                    FillModifiers.statTile(cn0.w(), String.valueOf(profile.activeFleetCount), StringResources.getString(R.string.owner_profile_stat_machines_label, composer), TextUnits.weight(1.0f), composer, 0);
+                    FillModifiers.statTile(CoroutineBuilders.jobsIcon(), String.valueOf(profile.completedOrdersCount), StringResources.getString(R.string.owner_profile_stat_jobs_done_label, composer), TextUnits.weight(1.0f), composer, 0);
                     gw1 icon = AutoMirroredIcons.earningsIcon();
-                    double earnings = profile.earnings;
+                    double earnings = profile.totalEarningsMonth;
                     FillModifiers.statTile(icon,
                             StringResources.getFormattedString(R.string.owner_profile_currency_amount,
                                     new Object[]{earnings >= 1.0E7d
-                                            ? String.format("", Arrays.copyOf(new Object[]{Double.valueOf(earnings / 1.0E7d)}, 1))
+                                            ? String.format("%.1fCr", Arrays.copyOf(new Object[]{Double.valueOf(earnings / 1.0E7d)}, 1))
                                             : earnings >= 100000.0d
-                                            ? String.format("", Arrays.copyOf(new Object[]{Double.valueOf(earnings / 100000.0d)}, 1))
+                                            ? String.format("%.1fL", Arrays.copyOf(new Object[]{Double.valueOf(earnings / 100000.0d)}, 1))
                                             : earnings >= 1000.0d
-                                            ? String.format("", Arrays.copyOf(new Object[]{Double.valueOf(earnings / 1000.0d)}, 1))
+                                            ? String.format("%.1fK", Arrays.copyOf(new Object[]{Double.valueOf(earnings / 1000.0d)}, 1))
                                             : String.valueOf((int) earnings)}, composer),
                             StringResources.getString(R.string.owner_profile_stat_earnings_label, composer),
                             TextUnits.weight(1.0f), composer, 0);

@@ -109,14 +109,14 @@ public final class OwnerWalletBookingContent implements sk1 {
             // paymentReference are read now for the buttons and the proof row.
             Object[] amountArgs = new Object[1];
             Booking booking = this.$booking;
-            String label = booking.label;
+            String label = booking.customerName;
             String id = booking.id;
             String paymentReference = booking.paymentReference;
             pj4 labelStyle = l36.u(composer).o;
             hi1 medium = hi1.u;
             wi4.b(label, null, l36.o(composer).s, h64.f(10.5), medium, null, h64.f(0.3), null, 0L, 0, false, 0, 0, labelStyle, composer, 12782592,
                     0, 65362);
-            String title = booking.title;
+            String title = booking.machineryName;
             mh1 fontFamily = w34.a;
             hi1 semiBold = hi1.v;
             long titleSize = h64.g(15);
@@ -125,7 +125,7 @@ public final class OwnerWalletBookingContent implements sk1 {
             composer.q(true);
             // The amount is shown as a whole number: the (int) cast drops any fraction toward
             // zero, so 149.99 is formatted as "149".
-            amountArgs[0] = String.valueOf((int) booking.amount);
+            amountArgs[0] = String.valueOf((int) booking.estimatedTotal);
             String amountText = StringResourcesHelper.e(R.string.owner_wallet_booking_amount, amountArgs, composer);
             hi1 bold = hi1.w;
             long amountSize = h64.g(17);
@@ -159,13 +159,13 @@ public final class OwnerWalletBookingContent implements sk1 {
             ov1.a(calendarIcon, null, androidx.compose.foundation.layout.b.l(modifier, 15.0F), calendarTint, composer, 432, 0);
             Object[] durationArgs = new Object[2];
             // Order matters here: duration fills the first format argument and date the second.
-            durationArgs[0] = booking.duration;
-            durationArgs[1] = booking.date;
+            durationArgs[0] = booking.durationHours;
+            durationArgs[1] = booking.startDate;
             String durationText = StringResourcesHelper.e(R.string.owner_wallet_booking_duration_date, durationArgs, composer);
             pj4 durationStyle = l36.u(composer).o;
             wi4.b(durationText, null, l36.o(composer).s, h64.f(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 3072, 0, 65522);
             composer.q(true);
-            String paymentProof = booking.paymentProof;
+            String paymentProof = booking.paymentProofUrl;
             og emptySlot = ob0.a;
             // Only a null proof hides this row; an empty string still shows it.
             if (paymentProof != null) {

@@ -69,7 +69,7 @@ public final class PaymentStateContent implements ComposeContentLambda2 {
       ShapeSpec rectShape = RectShape.rectangle;
       Booking booking = this.$booking;
       String owner = booking.ownerName;
-      double amount = booking.amount;
+      double amount = booking.estimatedTotal;
       ClaimStatus status = (ClaimStatus) statusArg;
       UiComposer composer = (UiComposer) composerArg;
       BoxAlign center = SignInHelper.center;
@@ -155,7 +155,7 @@ public final class PaymentStateContent implements ComposeContentLambda2 {
                composer.remember(detailsAction);
             }
 
-            ThemeHelpers.card(androidx.compose.foundation.a.f(cardModifier, false, null, (ActionCallable) detailsAction, 7), FillDirection.rounded(16.0F), RectShape.cardColors(ThemeHelpers.colors(composer).highlightColor(), composer, 0), null, Borders.stroke(1.0F, ThemeHelpers.colors(composer).borderColor()), MapState.composable(1757323490, new CaseIndexedContent(10, proofUriState), composer), composer, 196608, 8);
+            ThemeHelpers.card(androidx.compose.foundation.a.f(cardModifier, false, null, (ActionCallable) detailsAction, 7), FillDirection.rounded(16.0F), RectShape.cardColors(ThemeHelpers.colors(composer).highlightColor(), composer, 0), null, Borders.stroke(1.0F, ThemeHelpers.colors(composer).borderColor()), MapState.composable(1757323490, new CaseIndexedContent(10, (MutableState) proofUriState), composer), composer, 196608, 8);
             // The two branches open groups with different keys, so the composer can tell a shown
             // error apart from none and never reuses the error text's slots for what follows. The
             // one endGroup after the if closes whichever group was opened.
@@ -182,7 +182,7 @@ public final class PaymentStateContent implements ComposeContentLambda2 {
                composer.remember(referenceSetter);
             }
 
-            TextInput.field(referenceText, (BooleanCallback) referenceSetter, referenceModifier, false, null, AutoMirroredIcons.defaults, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            TextInput.field(referenceText, (BooleanCallback) referenceSetter, referenceModifier, false, null, PaymentSlots.referenceLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b.f(baseModifier, 24.0F));
             StateHolder isSubmittingState = this.$isSubmittingState;
             String buttonLabel;
@@ -410,7 +410,7 @@ public final class PaymentStateContent implements ComposeContentLambda2 {
             TextLabel.text(title, null, ((AppColors) composer.consume(colorsKey)).titleColor(), 0L, weight, null, 0L, TextAlignments.center(), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64986);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b.f(baseModifier, 8.0F));
             // a blank dispute reason falls back to the default text
-            String reason = booking.disputeReason;
+            String reason = booking.paymentDisputeReason;
             // Null is tested before isBlank, so the blank check never receives null. A
             // whitespace-only reason such as "   " is treated the same as a missing one.
             if (reason == null || StringUtils.isBlank(reason)) {
@@ -537,7 +537,7 @@ public final class PaymentStateContent implements ComposeContentLambda2 {
             Spacing.spacer(composer, androidx.compose.foundation.layout.b.f(baseModifier, 8.0F));
             // ownerContact is passed straight into the message with the owner name as the first
             // placeholder. The string resource decides how it reads when empty.
-            String message = StringResources.formatted(R.string.customer_direct_payment_no_payee_message, new Object[]{owner, booking.ownerContact}, composer);
+            String message = StringResources.formatted(R.string.customer_direct_payment_no_payee_message, new Object[]{owner, booking.ownerPhone}, composer);
             TextAppearance messageStyle = ((AppTheme) composer.consume(themeKey)).paragraph;
             TextLabel.text(message, null, ((AppColors) composer.consume(colorsKey)).bodyText, 0L, null, null, 0L, TextAlignments.center(), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65018);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b.f(baseModifier, 24.0F));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -33,7 +35,7 @@ public final class PendingRequestsBanner implements ClaimCallback {
         } else {
             Cards.card(androidx.compose.ui.platform.a.a(DrawModifiers.clip(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE,
                     1.0F), 16.0F, 4.0F), Shapes.rounded(18.0F)), "owner_pending_requests_banner"), Shapes.rounded(18.0F), AppPalette.SURFACE, 0L, 2.0F,
-                    null, MapState.composableLambda(-448053193, new PendingRequestsBannerContent(owner, requests, this.title, scale), composer), composer, 12779904, 88);
+                    null, MapState.composableLambda(-448053193, new BookingRequestsContent(owner, requests, this.title, scale), composer), composer, 12779904, 88);
         }
         return Unit.INSTANCE;
     }

@@ -29,6 +29,8 @@ data class SupportState(
     @JvmField val upiId: String? = null,
     @JvmField val savedLocations: List<SavedLocation> = emptyList(),
     @JvmField val profileComplete: Boolean = true,
+    /** The Google account's photo, when signed in with Google. */
+    @JvmField val photoUrl: String = "",
 )
 
 data class SavedLocation(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.oneequip.app.R;
 
 /**
@@ -168,7 +170,7 @@ public final class ScreenContent implements ContentLambda {
                     // The column also holds the text.
                     Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 10.0f, 5.0f);
                     ColumnLayoutParams lps = new ColumnLayoutParams(6.0f, true, SetBlock.DEFAULT);
-                    Arrangement arr = SignInHelper.HORIZONTAL_CENTER;
+                    Alignment arr = SignInHelper.HORIZONTAL_CENTER;
                     ColumnMeasurePolicy policy = ColumnMeasurePolicies.rememberColumnMeasurePolicy(lps, arr, (Composer)composer12, 54);
                     int cm = composer12.compoundKeyHash;
                     CompositionState cls = composer12.getCompositionState();

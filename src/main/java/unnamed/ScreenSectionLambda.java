@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -42,7 +44,7 @@ public final class ScreenSectionLambda implements ResultCallback {
      * them back in that layout, so the two must change together. A null document selects the
      * upload look, and a non-null one the replace look.
      */
-    public ScreenSectionLambda(MachineType document, UploadSlot slot, MutableState pickerState) {
+    public ScreenSectionLambda(ComplianceDocument document, UploadSlot slot, MutableState pickerState) {
         caseIndex = 1;
         this.second = document;
         this.third = slot;
@@ -69,7 +71,7 @@ public final class ScreenSectionLambda implements ResultCallback {
         Shape rectangle = RectShape.rectangle;
         // Both Integer values may be null, and a null one hides its element.
         Integer dieselUsed = (Integer) this.first;
-        BookingInfo bookingInfo = (BookingInfo) this.second;
+        Booking bookingInfo = (Booking) this.second;
         Integer hoursLogged = (Integer) this.third;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
@@ -205,7 +207,7 @@ public final class ScreenSectionLambda implements ResultCallback {
                 InsertPolicy.applyKeyHash(keyHash5, composer, keyHash5, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, materialized5);
-            String title = bookingInfo.title;
+            String title = bookingInfo.machineryName;
             TextStyle titleStyle = ComposeFontUtils.typography(composer).titleMedium;
             TextKt.text(title, null, ComposeFontUtils.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             StartArrangement arrangementStart = MapState.arrangementStart;
@@ -289,7 +291,7 @@ public final class ScreenSectionLambda implements ResultCallback {
             long clientTint = ComposeFontUtils.colors(composer).onSurfaceVariant;
             IconView.icon(imageVector, null, androidx.compose.foundation.layout.b.l(companion, 15.0F), clientTint, composer, 432, 0);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.b.o(companion, 4.0F));
-            String clientLabel = StringResources.format(R.string.driver_history_client_label, new Object[]{bookingInfo.clientName, bookingInfo.clientCompany}, composer);
+            String clientLabel = StringResources.format(R.string.driver_history_client_label, new Object[]{bookingInfo.customerName, bookingInfo.siteLocation.city}, composer);
             TextStyle clientStyle = ComposeFontUtils.typography(composer).bodySmall;
             TextKt.text(clientLabel, null, ComposeFontUtils.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, clientStyle, composer, 0, 3120, 55290);
             composer.end(true);
@@ -334,7 +336,7 @@ public final class ScreenSectionLambda implements ResultCallback {
             long scheduleTint = ComposeFontUtils.colors(composer).primary;
             IconView.icon(scheduleIcon, null, androidx.compose.foundation.layout.b.l(companion, 14.0F), scheduleTint, composer, 432, 0);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.b.o(companion, 6.0F));
-            String schedule = StringResources.format(R.string.driver_history_schedule_value, new Object[]{bookingInfo.startTime, bookingInfo.endTime}, composer);
+            String schedule = StringResources.format(R.string.driver_history_schedule_value, new Object[]{bookingInfo.startTime, bookingInfo.shiftEnd}, composer);
             TextStyle scheduleStyle = ComposeFontUtils.typography(composer).bodySmall;
             FontWeight medium = FontWeight.medium;
             TextKt.text(schedule, null, ComposeFontUtils.colors(composer).onSurface, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, scheduleStyle, composer, 196608, 0, 65498);
@@ -359,7 +361,7 @@ public final class ScreenSectionLambda implements ResultCallback {
             long siteTint = ComposeFontUtils.colors(composer).primary;
             IconView.icon(placeIcon, null, androidx.compose.foundation.layout.b.l(companion, 14.0F), siteTint, composer, 432, 0);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.b.o(companion, 6.0F));
-            String siteName = bookingInfo.site.name;
+            String siteName = bookingInfo.siteLocation.address;
             TextStyle siteStyle = ComposeFontUtils.typography(composer).bodySmall;
             TextKt.text(siteName, null, ComposeFontUtils.colors(composer).onSurface, 0L, medium, null, 0L, null, 0L, 2, false, 1, 0, siteStyle, composer, 196608, 3120, 55258);
             composer.end(true);
@@ -495,7 +497,7 @@ public final class ScreenSectionLambda implements ResultCallback {
             // and the tag name, and the document decides the icon, colors, expiry line and button
             // label.
             case 1: {
-                MachineType document = (MachineType) second;
+                ComplianceDocument document = (ComplianceDocument) second;
                 UploadSlot slot = (UploadSlot) third;
                 MutableState pickerState = (MutableState) first;
                 Composer composer = (Composer) obj2;
@@ -692,7 +694,7 @@ public final class ScreenSectionLambda implements ResultCallback {
                     // expiresOn as is, even when blank.
                     if (document != null) {
                         composer.startReplaceGroup(-1636772443);
-                        ComplianceDocumentText.expiryBadge(document.expiresOn, null, composer, 0);
+                        ComplianceDocumentText.expiryBadge(document.expiryDate, null, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1671679962);
                     }
@@ -702,7 +704,7 @@ public final class ScreenSectionLambda implements ResultCallback {
                     // expiresOn is assigned only after document is known to be non-null; the
                     // short-circuit && keeps document.expiresOn from being read on a null
                     // document. The expires line also needs a non-blank date.
-                    if (document != null && !StringUtilsHelper.isBlank(expiresOn = document.expiresOn)) {
+                    if (document != null && !StringUtilsHelper.isBlank(expiresOn = document.expiryDate)) {
                         composer.startReplaceGroup(-1929735334);
                         String expires = StringResources.format(R.string.owner_add_machinery_doc_expires, new Object[]{expiresOn}, composer);
                         TextStyle expiresStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
@@ -748,7 +750,7 @@ public final class ScreenSectionLambda implements ResultCallback {
             // by a footer note and a bottom spacer.
             case 2: {
                 Modifier modifier = (Modifier) first;
-                BookingInfo bookingInfo = (BookingInfo) second;
+                Booking bookingInfo = (Booking) second;
                 Context context = (Context) third;
                 ContentPadding padding = (ContentPadding) obj;
                 Composer composer = (Composer) obj2;
@@ -796,7 +798,7 @@ public final class ScreenSectionLambda implements ResultCallback {
                             null, ButtonParts.border(1.0F, ComposeFontUtils.colors(composer).outlineVariant), MapState.composableLambda(-1585405798, new BookingContent(bookingInfo, context, 0), composer), composer,
                             196614, 8);
                     // The contact card is shown only when a contact is present.
-                    if (bookingInfo.contact != null) {
+                    if (bookingInfo.customerPhone != null) {
                         composer.startReplaceGroup(-882214053);
                         ComposeFontUtils.card(androidx.compose.foundation.layout.b.d(companion, 1.0F), RoundedShapes.rounded(22.0F),
                                 RectShape.cardColors(ComposeFontUtils.colors(composer).surface, composer, 0), null, ButtonParts.border(1.0F, ComposeFontUtils.colors(composer).outlineVariant),
@@ -809,7 +811,7 @@ public final class ScreenSectionLambda implements ResultCallback {
                             null, ButtonParts.border(1.0F, ComposeFontUtils.colors(composer).outlineVariant), MapState.composableLambda(1591380985, new ImageVectorGroup(bookingInfo, 4), composer), composer, 196614, 8);
                     // The line items card is omitted for an empty list. lineItems itself must be
                     // non-null because isEmpty is called on it.
-                    if (!bookingInfo.lineItems.isEmpty()) {
+                    if (!bookingInfo.logbookEntries.isEmpty()) {
                         composer.startReplaceGroup(-877653178);
                         ComposeFontUtils.card(androidx.compose.foundation.layout.b.d(companion, 1.0F), RoundedShapes.rounded(22.0F),
                                 RectShape.cardColors(ComposeFontUtils.colors(composer).surface, composer, 0), null, ButtonParts.border(1.0F, ComposeFontUtils.colors(composer).outlineVariant),
@@ -820,7 +822,7 @@ public final class ScreenSectionLambda implements ResultCallback {
                     composer.end(false);
                     // The check card appears when at least one of checkIn and checkOut is set;
                     // only when both are null is it hidden.
-                    if (bookingInfo.checkIn == null && bookingInfo.checkOut == null) {
+                    if (bookingInfo.preTripInspection == null && bookingInfo.postTripInspection == null) {
                         composer.startReplaceGroup(-895333346);
                     } else {
                         composer.startReplaceGroup(-876027011);
@@ -978,7 +980,7 @@ public final class ScreenSectionLambda implements ResultCallback {
                         InsertPolicy.applyKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, materialized3);
-                    String initials = driver.initials;
+                    String initials = driver.avatarInitials;
                     long initialsColor = ComposeFontUtils.colors(composer).onPrimary;
                     FontWeight semiBold = FontWeight.semiBold;
                     TextKt.text(initials, null, initialsColor, TextUnits.intSp(12), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
@@ -1015,7 +1017,7 @@ public final class ScreenSectionLambda implements ResultCallback {
                     composer.end(true);
                     // Only a PENDING driver gets the pending label and the approve action. Any
                     // other status shows the availability label and the offboard action.
-                    boolean pending = driver.status == AccountStatus.PENDING;
+                    boolean pending = driver.accountStatus == AccountStatus.PENDING;
                     RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                     int keyHash5 = composer.compoundKeyHash;
                     CompositionState locals5 = composer.currentLocalMap();
@@ -1058,7 +1060,7 @@ public final class ScreenSectionLambda implements ResultCallback {
                         // paths leave the same group structure before the text is drawn.
                         composer.startReplaceGroup(107535253);
                         composer.end(false);
-                        statusText = driver.availability.label;
+                        statusText = driver.currentStatus.label;
                     }
                     TextStyle statusStyle = ComposeFontUtils.typography(composer).labelMedium;
                     long statusColor;

@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.SortedSet;
 
+import kotlin.Unit;
+
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -474,5 +476,15 @@ public abstract class SplashIcons {
             collectionComparator = ((SortedCollection) collection).comparator;
         }
         return comparator.equals(collectionComparator);
+    }
+
+    /** Compose's painterResource(id): the drawable, kept by its resource name as an image placeholder. */
+    public static ImageVector painterResource(int id, Composer composer) {
+        return ResourcePainters.painter(id, composer);
+    }
+
+    /** material-icons' Icons.Filled.Lock. */
+    public static ImageVector lockIcon() {
+        return new ImageVector("Filled.Lock");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -15,7 +16,7 @@ public final class StatusPendingResult extends BasePendingResult {
      * Ignores the status passed in and always returns the status supplied at construction.
      */
     @Override
-    public final ApiResult b(Status status) {
+    public final Result b(Status status) {
         return this.status;
     }
 }

@@ -7,6 +7,9 @@ import java.io.File
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 
 /**
  * Several suspend lambda bodies compiled into one class. [kind] picks the body,
@@ -97,11 +100,11 @@ class SuspendBodyLambda : SuspendLambda, SuspendFunction2 {
         val captured = third
         when (kind) {
             0 -> {
-                val lambda = SuspendBodyLambda(second as SnapshotSource, captured as MutableState, completion, 0)
+                val lambda = SuspendBodyLambda(second as SnapshotSource, captured as MutableState<*>, completion, 0)
                 lambda.first = value
                 return lambda
             }
-            1 -> return SuspendBodyLambda(first as Context, second as DataSource, captured as MutableState, completion, 1)
+            1 -> return SuspendBodyLambda(first as Context, second as DataSource, captured as MutableState<*>, completion, 1)
             2 -> return SuspendBodyLambda(first as ScrollableNode, second as LayoutHandle, captured as BoundsProvider, completion, 2)
             3 -> {
                 val lambda = SuspendBodyLambda(second as FlowCollector, captured as ChannelFlowOperator, completion, 3)
@@ -222,7 +225,7 @@ class SuspendBodyLambda : SuspendLambda, SuspendFunction2 {
                     GotoKt.throwOnFailure(result)
                     val scope = first as ProducerScope
                     val flow = SnapshotFlows.snapshotFlow(ReadLambda(source, 0))
-                    val state = third as MutableState
+                    val state = third as MutableState<*>
                     val collector = CollectLambda(scope, source, state, 0)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {
@@ -248,7 +251,7 @@ class SuspendBodyLambda : SuspendLambda, SuspendFunction2 {
                     val flow = LambdaFlow(load, 2)
                     val defaultDispatcher = Dispatchers.DEFAULT
                     val onIo = Flows.flowOn(flow, IoScheduler.INSTANCE)
-                    val state = third as MutableState
+                    val state = third as MutableState<*>
                     val collector = ValueCollector(0, context, state)
                     label = 1
                     if (onIo.collect(collector, this) === suspended) {
@@ -1158,7 +1161,7 @@ class SuspendBodyLambda : SuspendLambda, SuspendFunction2 {
                 // party may not see it.
                 if (!(saved as Boolean)) {
                     // drop the unsaved booking from the local list
-                    val bookings = viewModel.bookings
+                    val bookings = viewModel.bookingsState
                     var current: Any?
                     var remaining: ArrayList<Any?>
                     // This is a compare-and-set retry loop. If another writer changes the list

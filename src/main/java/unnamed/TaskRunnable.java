@@ -15,7 +15,7 @@ public final class TaskRunnable implements CleanupAction {
 
     @Override
     public final void run() {
-        zp4 unit = null;
+        Object unit = null;
         switch (this.kind) {
             case 0:
                 LauncherHolder holder = (LauncherHolder) this.target;

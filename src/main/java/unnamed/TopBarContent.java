@@ -2,6 +2,8 @@ package unnamed;
 
 import com.oneequip.app.R;
 
+import kotlin.Unit;
+
 /**
  * Top bar body. It is a column holding a row: on the left, the logo plus either the delivery
  * location or the brand and role block. On the right, the notifications button and its badge. An

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * mode selects the behaviour. Modes 0 and default ignore a null URI but still clear the pending
  * request. Modes 1 and 3 throw on null.

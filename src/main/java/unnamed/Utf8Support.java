@@ -34,9 +34,9 @@ public abstract class Utf8Support {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            UserRole current = UserRole.current;
+            DriverRole current = DriverRole.current;
             // A null role falls back to CUSTOMER.
-            boolean isCustomer = (current == null ? UserRole.CUSTOMER : current) == UserRole.CUSTOMER;
+            boolean isCustomer = (current == null ? DriverRole.CUSTOMER : current) == DriverRole.CUSTOMER;
             long footerColor;
             if (isCustomer) {
                 // Each branch opens its own replace group, even one that reads nothing, so the

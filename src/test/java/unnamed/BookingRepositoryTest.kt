@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,14 +47,16 @@ class BookingRepositoryTest {
     fun bookingAMachineWritesTheBookingAndNotifiesTheOwner() {
         val owner = "owner_$tag"
         repo.startJobsForUserType(owner, DriverRole.OWNER)
-        val booking = Booking(id = "bk_$tag", machineryId = "mach_ex210", ownerId = owner, customerId = "cust_asha", durationHours = 8)
+        repo.currentUser.value = SupportState(id = "cust_asha", name = "Asha")
+        val machine = Machinery(id = "mach_ex210", name = "EX210 Excavator", category = MachineryCategory.EXCAVATOR, ownerId = owner)
+        val booking = Booking(id = "bk_$tag", machineryId = machine.id, ownerId = owner, customerId = "cust_asha", durationHours = 8)
 
-        assertTrue(run { FirestoreManager.saveBooking(booking) })
-        run { repo.saveNotification("New Booking Request", "New request received", NotificationType.BOOKING_REQUEST, owner, booking.id) }
+        run { CoroutineBuilders.launch(CoroutineScope(Dispatchers.Default), null, SuspendBodyLambda(booking, repo, machine, null, 22), 3).join() }
 
         waitFor { repo.bookings.value.any { it.id == booking.id } && repo.schedule.value.any { it.bookingId == booking.id } }
         val notification = repo.schedule.value.single { it.bookingId == booking.id }
         assertEquals(NotificationType.BOOKING_REQUEST, notification.type)
+        assertEquals("New request received for EX210 Excavator from Asha.", notification.message)
         assertFalse(notification.isRead)
     }
 
@@ -87,7 +90,7 @@ class BookingRepositoryTest {
         val before = repo.bookings.value.single { it.id == bookingId }
         // Gone from the store, so the update fails; the main looper is not run, so the listener
         // doesn't bring the deletion in meanwhile.
-        run { Firebase.firestore.collection("bookings").document(bookingId).delete().await() }
+        runBlocking { Firebase.firestore.collection("bookings").document(bookingId).delete().await() }
         val seen = mutableListOf<AssignmentStatus?>()
         val recorder = repo.bookings.onEach { list -> seen += list.find { it.id == bookingId }?.status }
             .launchIn(CoroutineScope(Dispatchers.Unconfined))

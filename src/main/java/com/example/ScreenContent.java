@@ -1,10 +1,30 @@
 package com.example;
 
+import android.content.res.Configuration;
+import android.os.Build;
+
+import java.util.function.Supplier;
+
+import kotlin.Unit;
+import unnamed.AndroidCompositionLocals_androidKt;
+import unnamed.ColorTokens;
+import unnamed.ComposableContent;
 import unnamed.Composer;
 import unnamed.ContentLambda;
+import unnamed.DeferredAction;
+import unnamed.FleetStyles;
+import unnamed.ModifierCompanion;
+import unnamed.MutableState;
+import unnamed.PostOnboardingRoute;
+import unnamed.SplashIcons;
+import unnamed.Store;
+import unnamed.UiComposer;
+import unnamed.Utf8Support;
 
 /**
- * The app's root content, which MainActivity sets: it shows the app's screens in its theme.
+ * The app's root content, which MainActivity sets. Kind 0 wraps the screens in the app theme;
+ * kind 1 shows them: the splash, then the onboarding pager until it is finished once, then the
+ * route's screen (PostOnboardingRoute: the welcome screen).
  */
 public final class ScreenContent implements ContentLambda {
     public final MainActivity activity;
@@ -18,6 +38,54 @@ public final class ScreenContent implements ContentLambda {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        return kotlin.Unit.INSTANCE;
+        if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 0) {
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            boolean darkTheme = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            FleetStyles.ShowOverlay(darkTheme, new ComposableContent(-1139483211, new ScreenContent(activity, 1), true), composer, 0);
+            return Unit.INSTANCE;
+        }
+        // The notification permission is asked for once, when the screens first show.
+        remember(composer, () -> {
+            if (Build.VERSION.SDK_INT >= 33) {
+                activity.activityLauncher.launch("android.permission.POST_NOTIFICATIONS");
+            }
+            return Boolean.TRUE;
+        });
+        MutableState splashDone = (MutableState) remember(composer, () -> new MutableState(Boolean.FALSE));
+        Store backStack = (Store) remember(composer, Store::new);
+        MutableState route = (MutableState) remember(composer, () -> new MutableState(
+                activity.getSharedPreferences("onboarding_prefs", 0).getBoolean("has_seen_onboarding", false)
+                        ? PostOnboardingRoute.INSTANCE : null));
+        if (!((Boolean) splashDone.getValue())) {
+            composer.startReplaceGroup(1);
+            SplashIcons.splashScreen(() -> {
+                splashDone.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, ModifierCompanion.INSTANCE, composer, 0);
+            composer.endGroup();
+        } else if (route.getValue() == null) {
+            composer.startReplaceGroup(2);
+            DeferredAction finish = new DeferredAction(activity, backStack, route, 7);
+            ColorTokens.OnboardingPager(finish::invoke, ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
+            composer.endGroup();
+        } else {
+            composer.startReplaceGroup(3);
+            Utf8Support.WelcomeScreen(() -> Unit.INSTANCE, () -> Unit.INSTANCE, ModifierCompanion.INSTANCE, composer, 0);
+            composer.endGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Object remember(Composer composer, Supplier<Object> init) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = init.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

@@ -94,6 +94,9 @@ public final class AppStart {
                 case "back":
                     controller.get().onBackPressed();
                     break;
+                case "push":
+                    push(rest);
+                    break;
                 case "location":
                     String[] lat = rest.split("\\s+");
                     Location location = new Location(LocationManager.GPS_PROVIDER);
@@ -109,6 +112,28 @@ public final class AppStart {
                     break;
                 default:
                     System.out.println("! commands: tap, type, back, push, location, shot, quit");
+            }
+        }
+
+        /** A push message: title= and body= are FCM's notification keys, other keys go in its data. */
+        private void push(String rest) {
+            android.os.Bundle data = new android.os.Bundle();
+            java.util.regex.Matcher pair = java.util.regex.Pattern.compile("(\\w+)=(.*?)(?=\\s+\\w+=|$)").matcher(rest);
+            while (pair.find()) {
+                String key = pair.group(1);
+                if (key.equals("title") || key.equals("body")) {
+                    data.putString("gcm.n.e", "1");
+                    key = "gcm.n." + key;
+                }
+                data.putString(key, pair.group(2));
+            }
+            android.app.NotificationManager manager = controller.get().getSystemService(android.app.NotificationManager.class);
+            int before = shadowOf(manager).getAllNotifications().size();
+            com.google.firebase.messaging.MessageDelivery.deliverMessage(controller.get(), data);
+            List<android.app.Notification> all = shadowOf(manager).getAllNotifications();
+            for (android.app.Notification posted : all.subList(before, all.size())) {
+                System.out.println("(notification) " + posted.extras.getCharSequence("android.title") + ": "
+                        + posted.extras.getCharSequence("android.text"));
             }
         }
 

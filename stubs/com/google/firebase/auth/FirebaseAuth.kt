@@ -169,7 +169,7 @@ class FirebaseAuth private constructor(private val file: File) {
     }
 }
 
-open class UserInfo internal constructor(val uid: String, val providerId: String) {
+open class UserInfo internal constructor(@JvmField val uid: String, val providerId: String) {
     open val displayName: String? get() = null
     open val phoneNumber: String? get() = null
     open val email: String? get() = null
@@ -196,6 +196,10 @@ class FirebaseUser internal constructor(
     @JvmField
     val info: UserInfo = this
 
+    /** The user's profile under the name GoogleAuthHelper (in Alignments) reads. */
+    @JvmField
+    val profile: UserInfo = this
+
     val providerData: List<UserInfo>
         get() = listOfNotNull(this, phoneNumber?.let { UserInfo(uid, "phone") })
 
@@ -207,7 +211,10 @@ class FirebaseUser internal constructor(
 
 class AdditionalUserInfo internal constructor(val isNewUser: Boolean)
 
-class AuthResult internal constructor(val user: FirebaseUser?, val additionalInfo: AdditionalUserInfo?)
+class AuthResult internal constructor(val user: FirebaseUser?, val additionalInfo: AdditionalUserInfo?) {
+    /** additionalInfo under the name GoogleAuthHelper (in Alignments) reads. */
+    val info: AdditionalUserInfo? get() = additionalInfo
+}
 
 abstract class AuthCredential
 
@@ -221,6 +228,14 @@ class PhoneAuthCredential(
 
 /** A password credential; the stand-in's users sign in by phone only, so none matches. */
 class EmailAuthCredential internal constructor() : AuthCredential()
+
+/** A Google ID token credential; the stand-in's users sign in by phone only, so none matches. */
+class GoogleAuthCredential(val idToken: String?, val accessToken: String?) : AuthCredential()
+
+object GoogleAuthProvider {
+    @JvmStatic
+    fun getCredential(idToken: String?, accessToken: String?): AuthCredential = GoogleAuthCredential(idToken, accessToken)
+}
 
 object EmailAuthProvider {
     @Suppress("UNUSED_PARAMETER")

@@ -12,6 +12,7 @@ import unnamed.NodeIndicationSource;
 import unnamed.OutlineShape;
 import unnamed.RectShape;
 import unnamed.SemanticRole;
+import unnamed.UiModifier;
 import unnamed.VehicleAction;
 
 /**
@@ -28,11 +29,11 @@ public abstract class a {
     /**
      * A solid-color background has no brush; the caller chooses the shape.
      */
-    public static final Modifier b(Modifier modifier, long color, OutlineShape shape) {
-        return modifier.then(new BackgroundElement(color, null, shape, 2));
+    public static final Modifier b(UiModifier modifier, long color, OutlineShape shape) {
+        return (Modifier) modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static Modifier c(Modifier modifier, long color) {
+    public static Modifier c(UiModifier modifier, long color) {
         return b(modifier, color, CompatUtils.rectangleShape);
     }
 
@@ -78,7 +79,7 @@ public abstract class a {
         return d(modifier, channelHolder, indication, enabled, null, role, vehicleAction);
     }
 
-    public static Modifier f(Modifier modifier, boolean enabled, String label, VehicleAction vehicleAction, int flags) {
+    public static Modifier f(UiModifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 vehicleAction, int flags) {
         // Bit 1 forces enabled to true, and bit 2 drops the label.
         enabled = (flags & 1) != 0 ? true : enabled;
         label = (flags & 2) != 0 ? null : label;

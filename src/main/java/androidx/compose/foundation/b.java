@@ -24,12 +24,12 @@ public final class b extends AbstractLambda implements ResultCallback {
     public final VehicleAction f;
 
     public b(IndicationSource indication, boolean enabled, String label, SemanticRole role, VehicleAction vehicleAction) {
+        super(3);
         this.b = indication;
         this.c_2 = enabled;
         this.d = label;
         this.e = role;
         this.f = vehicleAction;
-        super(3);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class d extends AbstractLambda implements ResultCallback {
     public final boolean c;
 
     public d(ScrollPosition scrollPosition, boolean vertical) {
+        super(3);
         this.b = scrollPosition;
         this.c = vertical;
-        super(3);
     }
 
     @Override

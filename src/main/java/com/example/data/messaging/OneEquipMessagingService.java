@@ -12,7 +12,7 @@ import com.oneequip.app.R;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.AuthRepository;
-import unnamed.AuthUser;
+import com.google.firebase.auth.FirebaseUser;
 import unnamed.BookingRepository;
 import unnamed.CompatUtils;
 import unnamed.CoroutineBuilders;
@@ -112,7 +112,7 @@ public final class OneEquipMessagingService extends FirebaseMessagingService {
     public final void d(String token) {
         // The new token is only sent for a signed-in user with a uid. Otherwise it is dropped. The
         // upload runs on the repository scope, tagged with the current role.
-        AuthUser authUser = AuthRepository.currentUser();
+        FirebaseUser authUser = AuthRepository.currentUser();
         if(authUser == null) {
             return;
         }

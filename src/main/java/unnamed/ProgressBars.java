@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ActionWidgets (its progress strip) in the recovered files. */
+public class ProgressBars extends ActionWidgets {
+}

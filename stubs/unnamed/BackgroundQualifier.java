@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stand-in for Firebase's @Background qualifier of executors. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface BackgroundQualifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the shape stand-in (RoundedShape) in the recovered files. */
+public interface BackgroundShape extends OutlineShape {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the BorderStroke stand-in in the recovered files. */
+public interface BorderLine {
+}

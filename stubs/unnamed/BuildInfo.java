@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Crashlytics' report BuildIdMappingForArch. */
+public interface BuildInfo {
+}

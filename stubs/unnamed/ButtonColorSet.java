@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ButtonColors in the recovered files. */
+public interface ButtonColorSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of material3's ButtonColors in the recovered files (see ButtonColors). */
+public interface ButtonColorsSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of material3's ButtonElevation (ButtonElevationSpec) in the recovered files. */
+public interface ButtonLift {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of material3's CardColors stand-in (CardColorSet) in the recovered files. */
+public interface CardColors {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the unknown library source SharedChannelHolder's factory is built on. */
+public interface ChannelSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a lazy list item's scope in the recovered files (see LazyItemScope). */
+public interface ChipScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Ktor's Logger. */
+public interface ClientLogger {
+    void log(String message);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Play services' Api.ApiOptions (NO_OPTIONS). */
+public final class ClientOptions {
+    public static final ClientOptions NO_OPTIONS = new ClientOptions();
+}

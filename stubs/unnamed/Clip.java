@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ClipModifiers (Modifier.clip) in the recovered files. */
+public class Clip extends ClipModifiers {
+}

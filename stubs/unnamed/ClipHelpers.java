@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Modifier.clip in the recovered files (see ClipModifiers). */
+public class ClipHelpers extends ClipModifiers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the R8-merged holder ComposeHelpers in the recovered files. */
+public class ColorHelper extends ComposeHelpers {
+}

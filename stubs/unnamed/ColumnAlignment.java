@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of an alignment (see BiasedAlignment) in the recovered files. */
+public interface ColumnAlignment {
+}

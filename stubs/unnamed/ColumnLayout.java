@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Another name of ColumnKt in the recovered files, with the spellings they call. */
+public class ColumnLayout extends ColumnKt {
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ComposableBlock (Compose's ComposableLambda) in the recovered files. */
+public interface ComposableLambda {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of materializeModifier (ModifierMaterializer) in the recovered files. */
+public class ComposedModifiers extends ModifierMaterializer {
+}

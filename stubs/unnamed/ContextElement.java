@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name, in the recovered files, of an element joined into a text by its string form. */
+public interface ContextElement {
+}

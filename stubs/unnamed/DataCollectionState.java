@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase sessions' DataCollectionState (a per-SDK collection state). */
+public interface DataCollectionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the unknown library type OptionalDelegate wraps. */
+public interface DelegateTarget {
+}

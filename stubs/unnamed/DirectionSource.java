@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose layout-direction provider. */
+public interface DirectionSource {
+    Direction getLayoutDirection();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/** Stand-in for Kotlin's Sequence. */
+public interface ElementSequence {
+    Iterator iterator();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the TextUnit (sp) factories (TextUnits) in the recovered files. */
+public class FontSizes extends TextUnits {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.Horizontal (a kept value; see Arrangement, SpacedArrangement). */
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the host an ActionModeController works for. */
+public interface HostContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of material3's Icon stand-in (IconKt) in the recovered files. */
+public class IconComponents extends IconKt {
+}

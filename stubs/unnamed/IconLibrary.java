@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the R8-merged icon holder CraneIcons in the recovered files. */
+public class IconLibrary extends CraneIcons {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the placeholder icon getter TelehandlerIcons in the recovered files. */
+public class IconSource extends TelehandlerIcons {
+}

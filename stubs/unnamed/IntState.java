@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's IntState. */
+public interface IntState {
+    int getIntValue();
+}

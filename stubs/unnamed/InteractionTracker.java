@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MutableInteractionSource in the recovered files. */
+public interface InteractionTracker extends ChannelHolder {
+}

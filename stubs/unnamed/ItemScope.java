@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a layout scope in the recovered files (LazyItemScope, a lazy list item's scope). */
+public interface ItemScope {
+}

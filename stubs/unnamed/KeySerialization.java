@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Tink's ProtoKeySerialization: the output prefix it records. */
+public abstract class KeySerialization {
+    public abstract PrefixBytes outputPrefix();
+}

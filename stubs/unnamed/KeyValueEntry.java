@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Crashlytics' report CustomAttribute. */
+public interface KeyValueEntry {
+}

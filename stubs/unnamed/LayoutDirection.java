@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose's LayoutDirection (TimeUnitValue) in the recovered files. */
+public interface LayoutDirection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the layout content scope (RowWeightScope) in the recovered files. */
+public interface LayoutScope {
+}

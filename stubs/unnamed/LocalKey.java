@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CompositionLocalKey in the recovered files. */
+public interface LocalKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the current composition locals in the recovered files (see CompositionState). */
+public interface LocalMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CompositionState (the composition-local map) in the recovered files. */
+public interface LocalValueMap {
+}

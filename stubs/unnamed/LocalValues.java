@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CompositionState (the composition-local values in scope) in the recovered files. */
+public interface LocalValues {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Flogger's clock: the current time in nanoseconds since the epoch. */
+public interface LogClock {
+    long nanoTime();
+}

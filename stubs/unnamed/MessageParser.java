@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf's Parser. */
+public interface MessageParser {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the ImageVector stand-in in the recovered files (see ImageVector). */
+public interface NullableImageView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's OffsetMapping (original and transformed text offsets). */
+public interface OffsetMapping {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the PaddingValues stand-in (ContentPadding) in the recovered files. */
+public interface PaddingValues {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of VectorDefaults (the default path fill type) in the recovered files. */
+public class PathDefaults extends VectorDefaults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ContextCompat (CompatUtils) in the recovered files. */
+public class PermissionCompat extends CompatUtils {
+}

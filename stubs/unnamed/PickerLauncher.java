@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of ActivityResultLauncher (ActivityLauncher) in the recovered files. */
+public interface PickerLauncher {
+    void launch(Object input);
+}

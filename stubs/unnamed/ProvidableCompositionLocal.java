@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CompositionLocalKey in the recovered files (read through Composer.consume(LocalKey)). */
+public interface ProvidableCompositionLocal extends LocalKey {
+}

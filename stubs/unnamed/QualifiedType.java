@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Stand-in for Firebase's Qualified: a component type with its qualifier annotation. */
+public final class QualifiedType {
+    public final Class<?> qualifier;
+    public final Class<?> type;
+
+    public QualifiedType(Class<?> qualifier, Class<?> type) {
+        this.qualifier = qualifier;
+        this.type = type;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof QualifiedType && ((QualifiedType) other).qualifier == qualifier
+                && ((QualifiedType) other).type == type;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(qualifier, type);
+    }
+}

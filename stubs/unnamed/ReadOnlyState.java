@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of MutableState (read side) in the recovered files. */
+public interface ReadOnlyState<T> extends State {
+    T getValue();
+}

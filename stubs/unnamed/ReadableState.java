@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MutableState (read side) in the recovered files. */
+public interface ReadableState extends State {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for AndroidX's ActivityResultLauncher: unregister. */
+public interface RegisteredLauncher {
+    void unregister();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library owner of resources released on dispose. */
+public interface ReleasableOwner {
+    void release();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library resource released on dispose. */
+public interface ReleasableResource {
+    void release();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Composer.Companion (ComposerConstants) in the recovered files. */
+public class RememberDefaults extends ComposerConstants {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of StringResources (stringResource) in the recovered files. */
+public class ResourceStrings extends StringResources {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the extras a transform result carries. */
+public interface ResultExtras {
+}

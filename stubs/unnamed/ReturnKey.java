@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Composer.Empty's type in the recovered files (see EmptyMarker). */
+public interface ReturnKey {
+}

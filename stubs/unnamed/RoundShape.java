@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of a shape in the recovered files (see RoundedShape). */
+public interface RoundShape {
+    RoundedShape INSTANCE = RoundedShape.CIRCLE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of RowScope.weight in the recovered files (see RowWeights). */
+public class RowScopeWeights extends RowWeights {
+}

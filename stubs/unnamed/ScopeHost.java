@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a provider of a value (javax.inject.Provider). */
+public interface ScopeHost {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Orientation of scrolling. */
+public enum ScrollOrientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the Ktor client hooks (ClientHooks) in the recovered files. */
+public class SendHooks extends ClientHooks {
+}

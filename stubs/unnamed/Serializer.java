@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the unknown library source type PreconditionChecks readers read. */
+public interface Serializer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's pager SnapPosition. */
+public enum SnapPosition {
+    Start
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.HorizontalOrVertical (a kept value; see Arrangement, SpacedArrangement). */
+public interface SpacingArrangement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the BorderStroke factories (Borders) in the recovered files. */
+public class Strokes extends Borders {
+}

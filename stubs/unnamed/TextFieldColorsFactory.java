@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of FieldColorDefaults in the recovered files. */
+public class TextFieldColorsFactory extends FieldColorDefaults {
+}

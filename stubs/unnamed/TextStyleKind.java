@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of an alignment in the recovered ComposeFontUtils (see BiasedAlignment). */
+public interface TextStyleKind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the TextStyle stand-in in the recovered files. */
+public interface TextStyling {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of TextKt (material3's Text) in the recovered files. */
+public class Texts extends TextKt {
+}

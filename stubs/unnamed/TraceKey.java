@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the (Google tracing) key a TraceContext is made with. */
+public final class TraceKey {
+    public final int id;
+
+    public TraceKey(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the FontFamily stand-in in the recovered files. */
+public interface TypefaceRef {
+}

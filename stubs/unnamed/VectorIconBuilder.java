@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Another name of ImageVector.Builder (ImageVectorBuilder) in the recovered files. */
+public class VectorIconBuilder extends ImageVectorBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of RowWeights (RowScope/ColumnScope.weight) in the recovered files. */
+public class Weight extends RowWeights {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the unknown library config type BaseWrapperAdapter keeps. */
+public interface WrapperConfig {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx's YieldContext: a context element an unconfined dispatcher marks when it
+ * leaves the yielded continuation to the thread's event loop.
+ */
+public final class YieldMarker {
+    public static final Object KEY = new Object();
+
+    public final Object key;
+    public boolean unconfined;
+
+    public YieldMarker(Object key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Obfuscated name of BorderStroke in the recovered files. */
+public interface dw {
+}

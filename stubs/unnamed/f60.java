@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The obfuscated name of Compose's ClipboardManager in the recovered files (see Navigator). */
+public interface f60 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the flow a PaymentSuspendContinuation keeps across suspensions. */
+public interface gu2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the state a PaymentSuspendContinuation keeps across suspensions. */
+public interface i54 {
+}

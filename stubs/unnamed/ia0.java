@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The obfuscated name of Compose's ComposableLambda in the recovered files (ComposableBlock implements it). */
+public interface ia0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The obfuscated name of Composer.Empty's type in the recovered files (see EmptyMarker). */
+public interface og {
+}

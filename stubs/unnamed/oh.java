@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The obfuscated name of a vertical arrangement (see Arrangement) in the recovered files. */
+public interface oh {
+}

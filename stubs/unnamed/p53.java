@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Obfuscated name of PaddingValues (see ContentPadding). */
+public interface p53 {
+    /** calculateBottomPadding. */
+    float c();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The obfuscated name of a horizontal arrangement (see Arrangement) in the recovered files. */
+public interface pf {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The obfuscated name of the TextStyle stand-in in the recovered files (see TextStyle). */
+public interface pj4 {
+}

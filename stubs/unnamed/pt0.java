@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose's Density in the recovered files. */
+public interface pt0 extends Density {
+}

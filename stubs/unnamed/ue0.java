@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The obfuscated name of Compose's ContentScale.Crop in the recovered files (see ContentScales). */
+public interface ue0 {
+    ContentScales a = ContentScales.CROP;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the Composer stand-in in the recovered files (see Composer and wb0). */
+public class wb extends UiComposer {
+}
