@@ -201,20 +201,6 @@ interface DragReceiver
 
 typealias DragPriority = MutationPriority
 
-/** Runs body under the mutex at the priority, as mutate does. */
-class MutateBlock(
-    private val priority: MutationPriority,
-    private val mutex: MutationHolder,
-    private val body: Any?,
-    private val receiver: Any?,
-    completion: Any?,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        val block = body as Function2<Any?, Any?, Any?>
-        return mutate(scope, priority, mutex, ContentLambda { argument, continuation -> block.invoke(argument, continuation) }, receiver)
-    }
-}
-
 /** Compose's snapshot flags and globals the apply loop reads. */
 object SnapshotFlags {
     val pendingApply = AtomicBoolean(false)

@@ -19,7 +19,7 @@ public final class HistoryCardParts {
     }
 
     public static void statusBadge(AssignmentStatus status, Object modifier, Composer composer, int changed) {
-        ComposeFontUtils.StatusIndicator(status, (UiModifier) modifier, (UiComposer) composer, changed, 0);
+        ComposeFontUtils.StatusIndicator(status, (UiModifier) modifier, (UiComposer) composer, changed, modifier == null ? 2 : 0);
     }
 
     public static void labelValue(String label, String value, Object modifier, Object valueStyle, Composer composer,

@@ -53,6 +53,7 @@ public final class AppStart {
 
         @Test
         public void run() throws Exception {
+            copyPrefs(true);
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             settle();
             print();
@@ -70,8 +71,26 @@ public final class AppStart {
                 }
                 settle();
                 print();
+                copyPrefs(false);
             }
             controller.pause().stop().destroy();
+        }
+
+        /** Android keeps the app's preferences on the device: here they persist in the data folder. */
+        private static void copyPrefs(boolean restore) throws java.io.IOException {
+            java.io.File device = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs");
+            java.io.File saved = new java.io.File(System.getProperty("oneequip.data", ".appdata"), "shared_prefs");
+            java.io.File from = restore ? saved : device;
+            java.io.File to = restore ? device : saved;
+            java.io.File[] files = from.listFiles();
+            if (files == null) {
+                return;
+            }
+            to.mkdirs();
+            for (java.io.File file : files) {
+                java.nio.file.Files.copy(file.toPath(), new java.io.File(to, file.getName()).toPath(),
+                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
         }
 
         private void command(String line) throws Exception {
