@@ -8,12 +8,27 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for AndroidX's ComponentActivity: an Activity with a lifecycle registry that follows
- * its callbacks and a result registry for activity-result launchers.
+ * its callbacks, a result registry for activity-result launchers and a back-button dispatcher.
  */
 public class BaseComponentActivity extends Activity {
     public final LifecycleRegistryImpl lifecycleRegistry = new LifecycleRegistryImpl();
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     public final AtomicInteger requestCounter = new AtomicInteger();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finishOnBack);
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    /** Back goes to the dispatcher's callbacks; with none enabled the activity's own back finishes it. */
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    private void finishOnBack() {
+        super.onBackPressed();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -35,4 +35,37 @@ public class BoxKt {
     public static void a(Object modifier, Composer composer, int changed) {
         Box(modifier, composer, changed);
     }
+
+    // The spellings of its other names (BoxLayout, BoxLayouts, BoxPolicies, Boxes, lw), which extend it.
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void emptyBox(Object modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
+    public static void render(Object modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

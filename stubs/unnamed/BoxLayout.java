@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Another name of BoxKt in the recovered files, with the spellings they call. */
+/** Another name of Compose's BoxKt (Box and its measure policy) in the recovered files: BoxKt carries its spellings. */
 public class BoxLayout extends BoxKt {
-    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
 }

@@ -1,16 +1,5 @@
 package unnamed;
 
-/** Another name of BoxKt in the recovered files, with the spelling they call. */
+/** Another name of Compose's BoxKt (Box and its measure policy) in the recovered files: BoxKt carries its spellings. */
 public class BoxPolicies extends BoxKt {
-    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static MeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
 }

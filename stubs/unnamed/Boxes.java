@@ -1,16 +1,5 @@
 package unnamed;
 
-/** Another name of BoxKt in the recovered files, with the spellings they call. */
+/** Another name of Compose's BoxKt (Box and its measure policy) in the recovered files: BoxKt carries its spellings. */
 public class Boxes extends BoxKt {
-    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static void render(Object modifier, Composer composer, int changed) {
-        Box(modifier, composer, changed);
-    }
 }

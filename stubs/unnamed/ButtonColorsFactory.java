@@ -3,10 +3,4 @@ package unnamed;
 /** Another name of material3's ButtonDefaults in the recovered files, with the spellings they call (see ButtonDefaults). */
 public class ButtonColorsFactory extends ButtonDefaults {
     public static final ButtonDefaults DEFAULTS = DEFAULT_STYLE;
-
-    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor,
-            long disabledContentColor, Composer composer, int defaults) {
-        return buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer,
-                defaults);
-    }
 }

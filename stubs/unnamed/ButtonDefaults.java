@@ -13,6 +13,13 @@ public class ButtonDefaults implements ButtonStyle, ButtonDefaultsType {
         return new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
+    /** buttonColors under the spelling its other names (ButtonColorsFactory, ButtonStyles) call. */
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int defaults) {
+        return buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer,
+                defaults);
+    }
+
     /** buttonElevation(default, pressed) with the defaults mask. */
     public static ButtonElevationSpec elevation(float defaultElevation, float pressedElevation, int defaults) {
         return new ButtonElevationSpec(defaultElevation, pressedElevation);

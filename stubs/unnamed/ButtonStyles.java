@@ -3,11 +3,6 @@ package unnamed;
 /** Another name of ButtonDefaults in the recovered files, with the spellings they call. */
 public class ButtonStyles extends ButtonDefaults {
     public static final PaddingSpec CONTENT_PADDING = contentPadding;
-
-    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor,
-            long disabledContentColor, Composer composer, int defaults) {
-        return buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
-    }
     public static final PaddingSpec metrics = contentPadding;
 
     public static ButtonColors filledColors(long containerColor, long contentColor, long disabledContainerColor,

@@ -10,11 +10,12 @@ public class CardKt {
     public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         UiNode node = new UiNode(UiNode.COLUMN);
-        node.modifier = (UiModifier) (modifier == null ? ModifierCompanion.INSTANCE : modifier);
         if (colors instanceof CardColorSet) {
             node.background = ((CardColorSet) colors).containerColor;
         }
         composer.startGroup(1179185413);
+        // A composed modifier (a clickable card) is made here, as Compose's layout does.
+        node.modifier = ModifierMaterializer.materialize(composer, (UiModifier) (modifier == null ? ModifierCompanion.INSTANCE : modifier));
         composer.emitInto(node, () -> ((Function3) content).invoke(RowWeightScope.a, composer, 0));
         composer.endGroup();
     }

@@ -3,29 +3,9 @@ package unnamed;
 /**
  * An R8-merged name in the recovered files carrying RowKt's and ColumnKt's measure-policy
  * spellings: the row ones (measurePolicy, a, policy, rowPolicy, rowPolicyFor, create) are inherited
- * from RowKt or delegate to it, the column ones delegate to ColumnKt.
+ * from RowKt, the column ones delegate to ColumnKt.
  */
 public class ColumnMeasurePolicies extends RowKt {
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
-    public static MeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
-    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
-    public static MeasurePolicy rowPolicyFor(Object arrangement, Object alignment, Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
-    public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

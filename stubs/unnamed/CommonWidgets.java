@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged holder the recovered files call under this name: a material icon
- * getter (A: Icons.Filled.KeyboardArrowDown) and material3's CircularProgressIndicator (f: an image
- * node described as loading).
+ * getter (A: Icons.Filled.KeyboardArrowDown) and material3's CircularProgressIndicator (f, see
+ * ProgressIndicators).
  */
 public class CommonWidgets {
     private static final ImageVector ARROW_DOWN = new ImageVector("Filled.KeyboardArrowDown");
@@ -13,8 +13,6 @@ public class CommonWidgets {
     }
 
     public static void f(Object modifier, Composer composer, int changed) {
-        UiNode node = composer.emit(new UiNode(UiNode.IMAGE));
-        node.modifier = (UiModifier) modifier;
-        node.description = "Loading";
+        ProgressIndicators.spinner(modifier, 0L, 0.0F, 0L, 0, composer, changed, 0);
     }
 }

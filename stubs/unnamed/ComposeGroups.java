@@ -2,10 +2,6 @@ package unnamed;
 
 /** Another name of ErrorLogger's outlined steps in the recovered files, with the spelling they call. */
 public class ComposeGroups extends ErrorLogger {
-    public static String groupedString(Composer composer, int key, int id, Composer same, boolean unused) {
-        return stringInGroup(composer, key, id, same, unused);
-    }
-
     /** The compound-key-hash step of a node (see ComposeNodeHelpers). */
     public static void updateCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         ComposeNodeHelpers.applyCompositeKeyHash(hash, composer, value, block);

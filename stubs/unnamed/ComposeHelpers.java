@@ -9,11 +9,10 @@ public class ComposeHelpers extends ComposeNodeHelpers {
     /** Arrangement.Top. */
     public static final Arrangement COLUMN_ARRANGEMENT = Arrangement.Top;
 
-    private static final ImageVector ARROW_BACK = new ImageVector("AutoMirrored.Filled.ArrowBack");
     private static final ImageVector CHEVRON_RIGHT = new ImageVector("AutoMirrored.Filled.KeyboardArrowRight");
 
     public static ImageVector getArrowBackIcon() {
-        return ARROW_BACK;
+        return ArrowBackIcons.getArrowBackIcon();
     }
 
     public static ImageVector getChevronRightIcon() {
@@ -30,13 +29,6 @@ public class ComposeHelpers extends ComposeNodeHelpers {
 
     public static boolean sameKey(Object a, Object b) {
         return MapState.areEqual(a, b);
-    }
-
-    /** Closes three nodes (or groups), innermost first. */
-    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
     }
 
     /** An outlined vector path start: moveTo(x, y) then lineToRelative(dx, dy). */
@@ -92,23 +84,16 @@ public class ComposeHelpers extends ComposeNodeHelpers {
 
     /** Vector path steps: lineTo(x, y), down dy, then across dx. */
     public static void appendLines(PathBuilder path, float x, float y, float dy, float dx) {
-        path.lineTo(x, y);
-        path.verticalLineToRelative(dy);
-        path.horizontalLineToRelative(dx);
+        InsertPolicy.lineVerticalHorizontal(path, x, y, dy, dx);
     }
 
     /** Outlined path steps: lineTo(x, y), then relative horizontal dx and vertical dy, then close. */
     public static void verticalThenRelative(PathBuilder path, float x, float y, float dx, float dy) {
-        path.lineTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
-        path.close();
+        ComposeSupport.appendRect(path, x, y, dx, dy);
     }
 
     /** Outlined path steps: moveTo(x, y), then relative horizontal dx and vertical dy. */
     public static void moveThenRelative(PathBuilder path, float x, float y, float dx, float dy) {
-        path.moveTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
+        ComposeSupport.pathMoveSegment(path, x, y, dx, dy);
     }
 }

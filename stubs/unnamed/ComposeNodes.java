@@ -2,7 +2,4 @@ package unnamed;
 
 /** Another name of ComposeNodeHelpers (the node key-hash step) in the recovered files, which also close three groups through it. */
 public class ComposeNodes extends ComposeNodeHelpers {
-    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
-        ComposeSupport.endNodes(composer, first, second, third);
-    }
 }

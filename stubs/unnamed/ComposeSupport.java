@@ -5,20 +5,12 @@ package unnamed;
  * remember { MutableInteractionSource() }, the node key-hash step, outlined runs of vector path
  * commands, and outlined runs of group ends. Each delegates to its own stand-in.
  */
-public class ComposeSupport {
+public class ComposeSupport extends ComposeNodeHelpers {
     /** Makes the interaction source and keeps it in the slot the caller just read as empty. */
     public static MutableInteractionSource rememberInteractionSource(Composer composer) {
         MutableInteractionSource source = new MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
-    }
-
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 block) {
-        ComposeNodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
-    }
-
-    public static void setCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 block) {
-        ComposeNodeHelpers.applyCompositeKeyHash(hash, composer, value, block);
     }
 
     /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
@@ -38,17 +30,7 @@ public class ComposeSupport {
 
     /** lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close. */
     public static void pathLineSegment(PathBuilder path, float x, float y, float dx, float dy) {
-        path.lineTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
-        path.close();
-    }
-
-    /** Three group ends in a row; each flag tells whether that group is a node. */
-    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
+        appendRect(path, x, y, dx, dy);
     }
 
     /** An outlined path start: moveTo(x, y) then lineToRelative(dx, dy). */

@@ -4,10 +4,6 @@ package unnamed;
 public class CornerShapes extends Shapes {
     public static final RoundedShape circle = CIRCLE;
 
-    public static RoundedShape circle() {
-        return CIRCLE;
-    }
-
     public static RoundedShape circleShape() {
         return CIRCLE;
     }

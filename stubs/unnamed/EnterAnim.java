@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's EnterTransition: built from its TransitionData or from effects (see VisibilityTransition). */
@@ -15,8 +14,6 @@ public class EnterAnim extends VisibilityTransition {
 
     @Override
     public EnterAnim plus(VisibilityTransition other) {
-        ArrayList<AnimationSpecValue> both = new ArrayList<>(effects);
-        both.addAll(other.effects);
-        return new EnterAnim(both);
+        return new EnterAnim(super.plus(other).effects);
     }
 }

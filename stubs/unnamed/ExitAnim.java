@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's ExitTransition: built from its TransitionData or from effects (see VisibilityTransition). */
@@ -15,8 +14,6 @@ public class ExitAnim extends VisibilityTransition {
 
     @Override
     public ExitAnim plus(VisibilityTransition other) {
-        ArrayList<AnimationSpecValue> both = new ArrayList<>(effects);
-        both.addAll(other.effects);
-        return new ExitAnim(both);
+        return new ExitAnim(super.plus(other).effects);
     }
 }

@@ -29,10 +29,6 @@ public class FillDirection extends Shapes {
         return rounded(radius);
     }
 
-    public static RoundedShape circle() {
-        return CIRCLE;
-    }
-
     /** RoundedCornerShape(topStart, topEnd, 0, 0): kept with its top radius. */
     public static RoundedShape roundedTop(float topStart, float topEnd) {
         return rounded(topStart);

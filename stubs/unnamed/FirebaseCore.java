@@ -4,7 +4,8 @@ import java.util.HashMap;
 
 /**
  * Stand-in for FirebaseApp's component lookup, as the recovered OneEquipApplication inlines
- * FirebaseCrashlytics.getInstance(): one instance per component type.
+ * FirebaseCrashlytics.getInstance(): one instance per component type. Looking it up starts Firebase,
+ * and so messaging's auto-init (FirebaseMessaging).
  */
 public final class FirebaseCore {
     private static final FirebaseCore INSTANCE = new FirebaseCore();
@@ -15,6 +16,8 @@ public final class FirebaseCore {
     }
 
     public static FirebaseCore getInstance() {
+        // Firebase starts with the app (the init provider this host doesn't run), and with it messaging.
+        com.google.firebase.messaging.FirebaseMessaging.autoInit(android.app.ActivityThread.currentApplication());
         return INSTANCE;
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Another name of SpacerKt in the recovered files, with the spelling they call. */
+/** Another name of Compose's Spacer stand-in (SpacerKt) in the recovered files: SpacerKt carries its spellings. */
 public class Gap extends SpacerKt {
-    public static void place(Composer composer, Object modifier) {
-        Spacer(composer, modifier);
-    }
 }

@@ -33,9 +33,7 @@ public class InsertPolicy extends ComposeNodeHelpers {
 
     /** Makes a MutableInteractionSource and keeps it in the current slot. */
     public static ChannelHolder rememberChannelHolder(Composer composer) {
-        MutableInteractionSource source = new MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return ComposeSupport.rememberInteractionSource(composer);
     }
 
     public static PathBuilder startPath(float x, float y, float dx, float dy) {
@@ -57,10 +55,6 @@ public class InsertPolicy extends ComposeNodeHelpers {
     public static void endWithHeightSpacer(Composer composer, boolean isNode, Object modifier, float height, Composer spacerComposer) {
         composer.end(isNode);
         SpacerKt.Spacer(spacerComposer, androidx.compose.foundation.layout.SizeKt.height((UiModifier) modifier, height));
-    }
-
-    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
-        ComposeSupport.endNodes(composer, first, second, third);
     }
 
     public static void insertNode(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 block) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Another name of ColumnKt in the recovered files, with the spelling they call. */
+/** Another name of ColumnKt (a Column's measure policy) in the recovered files: ColumnKt carries its spellings. */
 public class MeasurePolicyFactory extends ColumnKt {
-    public static MeasurePolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
 }

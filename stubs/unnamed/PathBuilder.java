@@ -147,9 +147,7 @@ public class PathBuilder {
 
     /** Closes three nodes in a row. */
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
+        ComposeNodeHelpers.s(composer, first, second, third);
     }
 
     public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 block) {

@@ -5,11 +5,9 @@ package unnamed;
  * Kotlin's ResultKt.throwOnFailure, each delegating to its own implementation.
  */
 public class ResultKt {
-    private static final ImageVector CALL = new ImageVector("Filled.Call");
-
     /** Icons.Filled.Call, R8-merged under this name. */
     public static ImageVector callIcon() {
-        return CALL;
+        return CallIcons.getCallIcon();
     }
 
     public static Modifier materialize(Composer composer, UiModifier modifier) {

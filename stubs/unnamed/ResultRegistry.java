@@ -29,6 +29,17 @@ public class ResultRegistry {
         }
     }
 
+    /** A key whose results go to callback at any time (no lifecycle owner, as Compose's launchers register). */
+    public ActivityLauncher register(String key, ActivityContract contract, kotlin.jvm.functions.Function1 callback) {
+        registerKey(key);
+        started.put(key, new ResultLifecycleObserver(this, key, callback, contract));
+        return new ActivityLauncher(this, key, contract, 0);
+    }
+
+    public void unregister(String key) {
+        started.remove(key);
+    }
+
     public void launch(String key, ActivityContract contract, Object input) {
         contract.launch(activity, codes.get(key), input);
     }

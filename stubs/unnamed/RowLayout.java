@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Another name of RowKt in the recovered files, with the spellings they call. */
+/** Another name of RowKt (a Row's measure policy) in the recovered files: RowKt carries its spellings. */
 public class RowLayout extends RowKt {
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Another name of Compose's RowKt in the recovered files, with the spelling they call (see RowKt). */
+/** Another name of RowKt (a Row's measure policy) in the recovered files: RowKt carries its spellings. */
 public class RowLayouts extends RowKt {
-    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
 }

@@ -14,10 +14,10 @@ public class ScrollModifiers {
     }
 
     public static Modifier verticalScroll(UiModifier modifier, ScrollPosition state) {
-        return (Modifier) modifier.then(new ScrollElement(state, true));
+        return (Modifier) modifier.then(new androidx.compose.foundation.ScrollingLayoutElement(state, true));
     }
 
     public static Modifier horizontalScroll(UiModifier modifier, ScrollPosition state) {
-        return (Modifier) modifier.then(new ScrollElement(state, false));
+        return (Modifier) modifier.then(new androidx.compose.foundation.ScrollingLayoutElement(state, false));
     }
 }

@@ -14,6 +14,11 @@ public class Shapes {
         return CIRCLE;
     }
 
+    /** CircleShape, under the spelling its other names (FillDirection, Corners, CornerShapes) call. */
+    public static RoundedShape circle() {
+        return CIRCLE;
+    }
+
     /** The app's button shape: RoundedCornerShape(14.dp). */
     public static RoundedShape buttonShape() {
         return rounded(14F);

@@ -14,4 +14,17 @@ public class SpacerKt {
     public static void a(Composer composer, Object modifier) {
         Spacer(composer, modifier);
     }
+
+    // The spellings of its other names (Spacers, SpacerLayout, UnitCallbacks, Gap), which extend it.
+    public static void space(Composer composer, Object modifier) {
+        Spacer(composer, modifier);
+    }
+
+    public static void render(Composer composer, Object modifier) {
+        Spacer(composer, modifier);
+    }
+
+    public static void place(Composer composer, Object modifier) {
+        Spacer(composer, modifier);
+    }
 }

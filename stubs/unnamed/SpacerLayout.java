@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Another name of Compose's Spacer stand-in in the recovered files, with the spelling they call (see SpacerKt). */
+/** Another name of Compose's Spacer stand-in (SpacerKt) in the recovered files: SpacerKt carries its spellings. */
 public class SpacerLayout extends SpacerKt {
-    public static void spacer(Composer composer, Object modifier) {
-        Spacer(composer, modifier);
-    }
 }

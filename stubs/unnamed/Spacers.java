@@ -1,16 +1,5 @@
 package unnamed;
 
-/** Another name of SpacerKt in the recovered files, with the spellings they call. */
+/** Another name of Compose's Spacer stand-in (SpacerKt) in the recovered files: SpacerKt carries its spellings. */
 public class Spacers extends SpacerKt {
-    public static void spacer(Composer composer, Object modifier) {
-        Spacer(composer, modifier);
-    }
-
-    public static void space(Composer composer, Object modifier) {
-        Spacer(composer, modifier);
-    }
-
-    public static void render(Composer composer, Object modifier) {
-        Spacer(composer, modifier);
-    }
 }

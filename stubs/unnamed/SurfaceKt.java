@@ -47,4 +47,43 @@ public class SurfaceKt {
             }
         });
     }
+
+    // The other names of the recovered files (Surfaces, SurfaceComponents, SurfaceLayout, SurfaceComposables,
+    // Cards, kd4, ButtonComposables) extend this class; their spellings:
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void card(Object modifier, Object shape, long color, long contentColor, float elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, float elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, float elevation, Object border, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        Surface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, float elevation, Object border, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        Surface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, float elevation, Object border, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        Surface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

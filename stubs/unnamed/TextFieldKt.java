@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * modifier. The label (or, without one, the placeholder) becomes the field's label text; the
  * leading, trailing and supporting content stay as the field's children (a trailing clear button stays
  * clickable). Enabled defaults to true when its mask bit 8 is set. Style, shape, colours and
- * keyboard options are kept by none. Other names extend it.
+ * keyboard options are kept by none. Other names (TextFields, TextInput, TextInputs, TextInputField,
+ * AppTextField, TextFieldComponents) extend it; it carries their spellings.
  */
 public class TextFieldKt {
     public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled,
@@ -67,6 +68,46 @@ public class TextFieldKt {
     }
 
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Composer composer, int changed, int changed1, int defaults) {
+        OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void outlinedField(String value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Composer composer, int changed, int changed1, int defaults) {
+        OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Composer composer, int changed, int changed1, int defaults) {
+        OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void field(String value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Composer composer, int changed, int changed1, int defaults) {
+        OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void show(String value, Object onValueChange, Object modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,

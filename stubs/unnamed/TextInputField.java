@@ -1,14 +1,5 @@
 package unnamed;
 
-/** Another name of material3's OutlinedTextField stand-in in the recovered files, with the spelling they call (see TextFieldKt). */
+/** Another name of material3's (Outlined)TextField stand-in in the recovered files: TextFieldKt carries its spellings. */
 public class TextInputField extends TextFieldKt {
-    public static void show(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
-            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
-            Composer composer, int changed, int changed1, int defaults) {
-        OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
-                trailingIcon, prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
-                singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
-    }
 }

@@ -6,7 +6,6 @@ package unnamed;
  */
 public class cl0 {
     private static final ImageVector PRIVACY_TIP = new ImageVector("Filled.PrivacyTip");
-    private static final ImageVector CALL = new ImageVector("Filled.Call");
     public static gw1 t;
 
     public static ImageVector t() {
@@ -14,6 +13,6 @@ public class cl0 {
     }
 
     public static ImageVector r() {
-        return CALL;
+        return CallIcons.getCallIcon();
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** The obfuscated name of Compose's BoxKt in the recovered files: e the box measure policy, a Box(modifier) (see BoxKt). */
+/** Another name of Compose's BoxKt (Box and its measure policy) in the recovered files: BoxKt carries its spellings. */
 public class lw extends BoxKt {
-    public static void a(Object modifier, Composer composer, int changed) {
-        Box(modifier, composer, changed);
-    }
 }

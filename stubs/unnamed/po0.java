@@ -4,7 +4,6 @@ package unnamed;
 public class po0 extends Preconditions {
     private static final ImageVector PERSON_ADD = new ImageVector("Filled.PersonAdd");
     private static final ImageVector SUPPORT_AGENT = new ImageVector("Filled.SupportAgent");
-    private static final ImageVector ARROW_BACK = new ImageVector("AutoMirrored.Filled.ArrowBack");
 
     /** Icons.Filled.PersonAdd. */
     public static ImageVector I() {
@@ -18,6 +17,6 @@ public class po0 extends Preconditions {
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static ImageVector P() {
-        return ARROW_BACK;
+        return ArrowBackIcons.getArrowBackIcon();
     }
 }

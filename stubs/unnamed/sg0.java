@@ -5,13 +5,6 @@ package unnamed;
  * in the recovered files, with the other outlined helpers its callers use.
  */
 public class sg0 extends ComposeNodeHelpers {
-    /** Closes three nodes (or groups), innermost first. */
-    public static void s(Composer composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-    }
-
     /** An outlined string concatenation: first, separator, second. */
     public static String i(Object first, String separator, Object second) {
         return first + separator + second;
@@ -33,16 +26,12 @@ public class sg0 extends ComposeNodeHelpers {
 
     /** Outlined path steps: lineTo(x, y), verticalLineToRelative(dy), horizontalLineToRelative(dx). */
     public static void t(PathBuilder path, float x, float y, float dy, float dx) {
-        path.lineTo(x, y);
-        path.verticalLineToRelative(dy);
-        path.horizontalLineToRelative(dx);
+        InsertPolicy.lineVerticalHorizontal(path, x, y, dy, dx);
     }
 
     /** Outlined path steps: lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
     public static void y(PathBuilder path, float x, float y, float dx, float dy) {
-        path.lineTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
+        InsertPolicy.lineHorizontalVertical(path, x, y, dx, dy);
     }
 
     /** Outlined path steps: lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */

@@ -76,10 +76,14 @@ enum class AssignmentStatus(@JvmField val label: String) : BookingStatus {
     CANCELLED("Cancelled"),
 }
 
-/** The assigned driver's acknowledgement of a booking. */
-enum class AckState { NONE, PENDING_ACK }
+/** The assigned driver's acknowledgement of a booking: none asked, awaited, accepted or declined (J34). */
+enum class AckState { NONE, PENDING_ACK, ACKNOWLEDGED, DECLINED }
 
-enum class PaymentStatus { PENDING_DIRECT_SETTLEMENT }
+/**
+ * Where the customer's direct UPI payment to the owner stands: not paid yet, claimed by the customer
+ * (proof sent), confirmed or disputed by the owner.
+ */
+enum class PaymentStatus { PENDING_DIRECT_SETTLEMENT, CLAIMED, CONFIRMED, DISPUTED }
 
 data class LogbookEntry(
     @JvmField val id: String,

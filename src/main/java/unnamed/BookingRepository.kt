@@ -554,6 +554,12 @@ class BookingRepository {
         }
     }
 
+    /** Switches the role in use: the old role's listeners stop; the profile step starts the new role's. */
+    fun switchRole(role: DriverRole) {
+        cancelAllJobs()
+        userTypeState.value = role
+    }
+
     // The auth watcher stays active; every other listener is stopped
     fun cancelAllJobs() {
         profileWatchJob?.cancel(null)
@@ -581,7 +587,7 @@ class BookingRepository {
     }
 
     fun toggleMachineryStatus(machineryId: String) {
-        val machinery = machineryState.value.find { it.id == machineryId } ?: return
+        val machinery = (availabilityState.value + machineryState.value).find { it.id == machineryId } ?: return
         // Cycles by MachineryStatus ordinal: 0 to BUSY, 1 to OFFLINE, 2 to AVAILABLE. Local state
         // is not changed; the machinery listener brings the new status back.
         val newStatus = when (machinery.status.ordinal) {
@@ -618,6 +624,14 @@ class BookingRepository {
                     }
                 }
             }
+        }
+    }
+
+    /** The customer's claim of a direct UPI payment: the proof and the reference wait for the owner's confirmation. */
+    fun claimDirectPayment(bookingId: String, proofUrl: String, reference: String?) {
+        val updates = mapOf("paymentStatus" to PaymentStatus.CLAIMED.name, "paymentProofUrl" to proofUrl, "paymentReference" to reference)
+        updateBookingStatus(bookingId, updates) {
+            it.copy(paymentStatus = PaymentStatus.CLAIMED, paymentProofUrl = proofUrl, paymentReference = reference)
         }
     }
 

@@ -44,10 +44,13 @@ data class Machinery(
     }
 }
 
-/** Ordinals matter: BookingRepository.toggleMachineryStatus cycles through them. */
+/**
+ * Ordinals matter: BookingRepository.toggleMachineryStatus maps them (the fleet card's online switch:
+ * a machine on site stays busy, an available one goes offline, an offline one comes back online).
+ */
 enum class MachineryStatus(@JvmField val label: String) {
-    AVAILABLE("Available"),
     BUSY("Busy"),
+    AVAILABLE("Available"),
     OFFLINE("Offline"),
 }
 

@@ -256,7 +256,7 @@ public final class OwnerDetailsContent implements ContentLambda {
                 final String text = (String)this.fifth;
                 final Composer composer = (Composer)first;
                 ((Integer)second).intValue();
-                ComposeHelpers.PaymentScreen(booking, claimCallback, actionCallable, modifier, text, composer, CharMatcher.changedFlags(1));
+                DirectPaymentScreen.PaymentScreen(booking, claimCallback, actionCallable, modifier, text, composer, CharMatcher.changedFlags(1));
                 break;
             }
             case 0: {

@@ -7,6 +7,9 @@ import java.util.function.Supplier;
 
 import kotlin.Unit;
 import unnamed.AndroidCompositionLocals_androidKt;
+import unnamed.AppNavigation;
+import unnamed.AppRoute;
+import unnamed.AuthRoute;
 import unnamed.ColorTokens;
 import unnamed.ComposableContent;
 import unnamed.Composer;
@@ -15,7 +18,8 @@ import unnamed.DeferredAction;
 import unnamed.FleetStyles;
 import unnamed.ModifierCompanion;
 import unnamed.MutableState;
-import unnamed.PostOnboardingRoute;
+import unnamed.OnBackPressedCallback;
+import unnamed.ProfileRoute;
 import unnamed.SplashIcons;
 import unnamed.Store;
 import unnamed.UiComposer;
@@ -24,7 +28,8 @@ import unnamed.Utf8Support;
 /**
  * The app's root content, which MainActivity sets. Kind 0 wraps the screens in the app theme;
  * kind 1 shows them: the splash, then the onboarding pager until it is finished once, then the
- * route's screen (PostOnboardingRoute: the welcome screen).
+ * current route's screen (PostOnboardingRoute: the welcome screen; any other an AppRoute). A start
+ * while signed in begins at the profile step of the role in use (ProfileRoute.start).
  */
 public final class ScreenContent implements ContentLambda {
     public final MainActivity activity;
@@ -59,7 +64,24 @@ public final class ScreenContent implements ContentLambda {
         Store backStack = (Store) remember(composer, Store::new);
         MutableState route = (MutableState) remember(composer, () -> new MutableState(
                 activity.getSharedPreferences("onboarding_prefs", 0).getBoolean("has_seen_onboarding", false)
-                        ? PostOnboardingRoute.INSTANCE : null));
+                        ? ProfileRoute.start(activity, activity.viewModel) : null));
+        AppNavigation navigation = (AppNavigation) remember(composer,
+                () -> new AppNavigation(activity, activity.activityLauncher, activity.viewModel, backStack, route));
+        // The back button goes back a route; with none left the activity's own back finishes it.
+        remember(composer, () -> {
+            OnBackPressedCallback onBack = new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    if (!navigation.back()) {
+                        setEnabled(false);
+                        activity.getOnBackPressedDispatcher().onBackPressed();
+                        setEnabled(true);
+                    }
+                }
+            };
+            activity.getOnBackPressedDispatcher().addCallback(onBack);
+            return onBack;
+        });
         if (!((Boolean) splashDone.getValue())) {
             composer.startReplaceGroup(1);
             SplashIcons.splashScreen(() -> {
@@ -72,11 +94,18 @@ public final class ScreenContent implements ContentLambda {
             DeferredAction finish = new DeferredAction(activity, backStack, route, 7);
             ColorTokens.OnboardingPager(finish::invoke, ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
             composer.endGroup();
+        } else if (route.getValue() instanceof AppRoute) {
+            AppRoute screen = (AppRoute) route.getValue();
+            composer.startReplaceGroup(screen.getClass().getName().hashCode());
+            screen.content(navigation, composer);
+            composer.endGroup();
         } else {
             composer.startReplaceGroup(3);
-            Utf8Support.WelcomeScreen(() -> Unit.INSTANCE, () -> Unit.INSTANCE, ModifierCompanion.INSTANCE, composer, 0);
+            Utf8Support.WelcomeScreen(AuthRoute.opener(navigation, false), AuthRoute.opener(navigation, true), ModifierCompanion.INSTANCE,
+                    composer, 0);
             composer.endGroup();
         }
+        unnamed.AppUpdateDialog.show(activity, composer);
         return Unit.INSTANCE;
     }
 

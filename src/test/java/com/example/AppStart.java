@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The start: Android is the host, Robolectric stands in for it. Launches MainActivity, prints the
  * screen as text (one line an element: text, [clickable], {field: value}, #test-tag) and reads
  * commands from standard input until quit: tap TEXT-OR-TAG, type FIELD-OR-TAG TEXT, back,
- * push key=value ..., location LAT LNG, shot FILE.png. Virtual time moves on with real time
+ * push key=value ..., location LAT LNG, pick FILE, shot FILE.png. Virtual time moves on with real time
  * between commands, so an empty line after a wait shows what a delay led to.
  */
 public final class AppStart {
@@ -50,6 +50,7 @@ public final class AppStart {
     public static class Session {
         private ActivityController<MainActivity> controller;
         private long lastStep = System.currentTimeMillis();
+        private org.robolectric.shadows.ShadowActivity.PermissionsRequest lastAsked;
 
         @Test
         public void run() throws Exception {
@@ -70,6 +71,7 @@ public final class AppStart {
                     System.out.println("! " + e);
                 }
                 settle();
+                opened();
                 print();
                 copyPrefs(false);
             }
@@ -103,6 +105,9 @@ public final class AppStart {
                     View target = find(rest, true);
                     if (target == null) {
                         System.out.println("! nothing to tap: " + rest);
+                    } else if (!target.isEnabled()) {
+                        // Android delivers no tap to a disabled view.
+                        System.out.println("! disabled: " + rest);
                     } else {
                         target.performClick();
                     }
@@ -129,8 +134,11 @@ public final class AppStart {
                 case "shot":
                     shot(rest);
                     break;
+                case "pick":
+                    pick(rest);
+                    break;
                 default:
-                    System.out.println("! commands: tap, type, back, push, location, shot, quit");
+                    System.out.println("! commands: tap, type, back, push, location, pick, shot, quit");
             }
         }
 
@@ -152,8 +160,51 @@ public final class AppStart {
             List<android.app.Notification> all = shadowOf(manager).getAllNotifications();
             for (android.app.Notification posted : all.subList(before, all.size())) {
                 System.out.println("(notification) " + posted.extras.getCharSequence("android.title") + ": "
-                        + posted.extras.getCharSequence("android.text"));
+                        + posted.extras.getCharSequence("android.text") + " (a tap opens "
+                        + shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName() + ")");
             }
+        }
+
+        /** The file the user picks in the document chooser the app opened last (Android's picker app). */
+        private void pick(String path) {
+            org.robolectric.shadows.ShadowActivity activity = shadowOf(controller.get());
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = null;
+            org.robolectric.shadows.ShadowActivity.IntentForResult next;
+            while ((next = activity.getNextStartedActivityForResult()) != null) {
+                String action = next.intent.getAction();
+                if (android.content.Intent.ACTION_GET_CONTENT.equals(action) || android.content.Intent.ACTION_OPEN_DOCUMENT.equals(action)) {
+                    asked = next;
+                }
+            }
+            if (asked == null) {
+                System.out.println("! no file chooser is open");
+            } else {
+                activity.receiveResult(asked.intent, android.app.Activity.RESULT_OK,
+                        new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile())));
+            }
+        }
+
+        /** What the app asked Android to open (another app, the installer...): shown, since no such app runs here. */
+        private void opened() {
+            android.content.Intent intent;
+            while ((intent = shadowOf(controller.get()).getNextStartedActivity()) != null) {
+                if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    allow(intent.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
+                    continue;
+                }
+                System.out.println("(opens) " + intent);
+            }
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+            if (asked != null && asked != lastAsked) {
+                lastAsked = asked;
+                allow(asked.requestedPermissions);
+            }
+        }
+
+        /** Android asks the user for the permissions the app requests; here the user allows. */
+        private void allow(String[] names) {
+            shadowOf(controller.get().getApplication()).grantPermissions(names);
+            System.out.println("(allowed) " + String.join(", ", names));
         }
 
         private void typeInto(String rest) {
@@ -170,7 +221,14 @@ public final class AppStart {
             System.out.println("! no field: " + rest);
         }
 
-        private void settle() throws InterruptedException {
+        private void settle() throws InterruptedException, ClassNotFoundException {
+            // Android's download manager runs the app's downloads in the background: here each
+            // one finishes by the next look at the screen.
+            org.robolectric.shadows.ShadowDownloadManager downloads =
+                    shadowOf(controller.get().getSystemService(android.app.DownloadManager.class));
+            for (long id = 0; id < downloads.getRequestCount(); id++) {
+                shadowOf(downloads.getRequest(id)).setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
+            }
             long now = System.currentTimeMillis();
             long elapsed = Math.max(200, Math.min(now - lastStep, 60_000));
             lastStep = now;
@@ -181,6 +239,29 @@ public final class AppStart {
             for (int i = 0; i < 5; i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
+            }
+            services();
+        }
+
+        private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+
+        /** Android runs the services the app starts, until it stops them (the driver's tracking service): here too. */
+        @SuppressWarnings("unchecked")
+        private void services() throws ClassNotFoundException {
+            org.robolectric.shadows.ShadowApplication app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+            android.content.Intent intent;
+            while ((intent = app.getNextStartedService()) != null) {
+                String name = intent.getComponent().getClassName();
+                if (!services.containsKey(name)) {
+                    services.put(name, Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), intent).create());
+                }
+                services.get(name).withIntent(intent).startCommand(0, 1);
+            }
+            while ((intent = app.getNextStoppedService()) != null) {
+                org.robolectric.android.controller.ServiceController<?> stopped = services.remove(intent.getComponent().getClassName());
+                if (stopped != null) {
+                    stopped.destroy();
+                }
             }
         }
 
@@ -276,17 +357,30 @@ public final class AppStart {
             List<View> all = new ArrayList<>();
             collect(root(), all);
             View found = null;
+            boolean exact = false;
             for (View view : all) {
                 if (clickable && !view.isClickable()) {
                     continue;
                 }
                 String text = texts(view).trim();
-                if (name.equals(view.getTag()) || text.equals(name) || (found == null && text.contains(name))
-                        || name.equals(String.valueOf(view.getContentDescription()))) {
+                if (name.equals(view.getTag()) || text.equals(name) || name.equals(String.valueOf(view.getContentDescription()))) {
+                    found = view;
+                    exact = true;
+                } else if (text.contains(name) && (found == null || !exact && within(view, found))) {
+                    // A tap on a text reaches the innermost clickable holding it, as Android's touch does.
                     found = view;
                 }
             }
             return found;
+        }
+
+        private static boolean within(View view, View ancestor) {
+            for (android.view.ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
+                if (parent == ancestor) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         private static void collect(View view, List<View> out) {

@@ -66,7 +66,7 @@ final class Screen {
         return false;
     }
 
-    /** Clicks the view with this test tag, or the clickable that holds this text. */
+    /** Clicks the view with this test tag, or the clickable that holds this text (or an icon so described). */
     static void tap(Activity activity, String tagOrText) {
         View target = byTag(activity, tagOrText);
         if (target == null) {
@@ -84,6 +84,9 @@ final class Screen {
     }
 
     private static boolean holds(View view, String text) {
+        if (view.getContentDescription() != null && view.getContentDescription().toString().equals(text)) {
+            return true;
+        }
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString().equals(text);
         }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A booking's detail (J18), from the status screen or the bookings list: BookingStatusScreen's
+ * customer detail (BookingDetailActions by status) over the booking as the repository has it now.
+ */
+public final class BookingDetailRoute implements AppRoute {
+    public final String bookingId;
+
+    public BookingDetailRoute(String bookingId) {
+        this.bookingId = bookingId;
+    }
+
+    @Override
+    public void content(AppNavigation navigation, Composer composer) {
+        composer.startGroup(-1730214461);
+        Booking booking = BookingStatusRoute.find(navigation, bookingId, composer);
+        composer.emitInto(new UiNode(UiNode.COLUMN), () -> {
+            CustomerScreens.header(navigation, new ComposeSectionContent(6), (c, changed) -> Unit.INSTANCE, composer);
+            if (booking != null) {
+                BookingStatusScreen.bookingDetailContent(booking, composer, 0);
+            }
+        });
+        composer.endGroup();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BookingDetailRoute && ((BookingDetailRoute) other).bookingId.equals(bookingId);
+    }
+
+    @Override
+    public int hashCode() {
+        return bookingId.hashCode();
+    }
+}

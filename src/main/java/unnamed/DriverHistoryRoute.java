@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The driver's job history (J38): each completed job, newest first, as ScreenSectionLambda 3's card
+ * with the hours run and the diesel used that its logbook shows (DriverFlows).
+ */
+public final class DriverHistoryRoute implements AppRoute {
+    public static final DriverHistoryRoute INSTANCE = new DriverHistoryRoute();
+
+    private DriverHistoryRoute() {
+    }
+
+    @Override
+    public void content(AppNavigation navigation, Composer composer) {
+        composer.startGroup(-1937360012);
+        AppColors colors = AppTheme.colors(composer);
+        List<Booking> completed = new ArrayList<>();
+        for (Object each : (List<?>) SnapshotStateKt.collectAsState(navigation.repository.getBookings(), composer).getValue()) {
+            if (((Booking) each).status == AssignmentStatus.COMPLETED) {
+                completed.add((Booking) each);
+            }
+        }
+        completed.sort((a, b) -> Long.compare(b.createdAtTimestamp, a.createdAtTimestamp));
+        composer.emitInto(new UiNode(UiNode.COLUMN), () -> {
+            DriverProfileRoute.header(navigation, "Job History", composer);
+            for (Booking booking : completed) {
+                composer.startGroup(booking.id.hashCode());
+                CardKt.Card(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0F), null,
+                        CardKt.cardColors(colors.surface, composer, 0), null, null,
+                        new ScreenSectionLambda(DriverFlows.dieselUsed(booking), booking, DriverFlows.hoursLogged(booking), 3), composer, 0, 0);
+                composer.endGroup();
+            }
+            if (completed.isEmpty()) {
+                EmptyStateKt.EmptyState("No completed jobs yet", "Jobs you complete will show up here with their logbook.", null,
+                        null, null, null, composer, 0, 0);
+            }
+        });
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,160 @@
+package com.example
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import com.google.firebase.Firebase
+import com.google.firebase.firestore.firestore
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.tasks.await
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppNavigation
+import unnamed.AssignmentStatus
+import unnamed.Booking
+import unnamed.BookingRepository
+import unnamed.Composer
+import unnamed.ContentComposeView
+import unnamed.DriverRole
+import unnamed.FirestoreManager
+import unnamed.PaymentRoute
+import unnamed.PaymentStatus
+import unnamed.PhoneAuthHelper
+import unnamed.SignInResult
+
+/**
+ * J20: the customer pays the owner by UPI, sends the screenshot and sees the owner's answer. No
+ * customer screen leads to a booking yet, so the test opens the payment route on the root's
+ * navigation, as the tracking sheet's Pay Owner does.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaymentTest {
+    private val repo = BookingRepository.getInstance()
+    private val tag = "t${System.nanoTime()}"
+    private val bookings = Firebase.firestore.collection("bookings")
+
+    /** The next test starts signed out, as the app does after a sign-out. */
+    @After
+    fun signOut() = repo.signOut()
+
+    @Test
+    fun payingByUpiSendsTheProofAndTheOwnersConfirmationShows() {
+        val activity = start()
+        pay(activity, booking("bk_$tag", "raviearthmovers@upi"))
+        assertTrue(Screen.shows(activity, "Pay ₹14400"))
+
+        Screen.tap(activity, "btn_pay_owner_upi")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val upi = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.data!!
+        assertEquals("upi://pay?pa=raviearthmovers%40upi&pn=Ravi%20Earthmovers&am=14400.00&cu=INR&tn=Booking%20%23bk_$tag", upi.toString())
+        assertTrue(Screen.shows(activity, "Awaiting Confirmation"))
+
+        Screen.tap(activity, "Attach payment screenshot")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        assertEquals("image/*", pick.intent.type)
+        val screenshot = File.createTempFile("paid", ".jpg").apply { writeText("screenshot") }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(screenshot)))
+        Screen.advance(200)
+        assertTrue(Screen.shows(activity, "Payment screenshot attached"))
+        Screen.type(activity, "field_payment_reference", " UTR 4411 ")
+        Screen.tap(activity, "btn_mark_payment_sent")
+
+        waitFor { stored().getString("paymentStatus") == "CLAIMED" }
+        assertEquals("UTR 4411", stored().getString("paymentReference"))
+        assertEquals("screenshot", File(Uri.parse(stored().getString("paymentProofUrl")).path!!).readText())
+        assertTrue(Screen.shows(activity, "Payment Submitted"))
+
+        // The owner confirms in the wallet.
+        run { bookings.document("bk_$tag").update("paymentStatus", "CONFIRMED").await() }
+        waitFor { Screen.shows(activity, "Payment Confirmed") }
+    }
+
+    @Test
+    fun noUpiIdShowsTheOwnersPhoneAndADisputedPaymentCanBeMadeAgain() {
+        val activity = start()
+        val home = navigation(activity).route.value
+        pay(activity, booking("bk_nopayee_$tag", ""))
+        assertTrue(Screen.shows(activity, "Ravi Earthmovers hasn't added a UPI ID yet. Contact them at +919000000002"))
+        Screen.tap(activity, "btn_payment_no_payee_back")
+        assertSame(home, navigation(activity).route.value)
+
+        pay(activity, booking("bk_$tag", "raviearthmovers@upi", PaymentStatus.CLAIMED))
+        assertTrue(Screen.shows(activity, "Payment Submitted"))
+        // The owner disputes in the wallet.
+        run { bookings.document("bk_$tag").update(mapOf("paymentStatus" to "DISPUTED", "paymentDisputeReason" to "No credit in the account")).await() }
+        waitFor { Screen.shows(activity, "Payment Disputed") }
+        assertTrue(Screen.shows(activity, "No credit in the account"))
+        Screen.tap(activity, "btn_payment_disputed_retry")
+        assertTrue(Screen.shows(activity, "Pay ₹14400"))
+    }
+
+    private fun booking(id: String, upiId: String, paid: PaymentStatus = PaymentStatus.PENDING_DIRECT_SETTLEMENT) = Booking(id = id, machineryId = "mach_ex210", customerId = "cust_asha", ownerId = "owner_ravi",
+        ownerName = "Ravi Earthmovers", ownerPhone = "+919000000002", ownerUpiId = upiId, estimatedTotal = 14400.0, status = AssignmentStatus.ONGOING,
+        paymentStatus = paid)
+
+    /** Asha's app as a customer, signed in (whoever an earlier test left signed in) with her bookings listened to. */
+    private fun start(): Activity {
+        DriverRole.savedRole = null
+        repo.signOut()
+        Screen.advance(100)
+        val signIn = Robolectric.buildActivity(Activity::class.java).get()
+        val verificationId = run { PhoneAuthHelper.startPhoneVerification(signIn, "+919000000001", false) }
+        assertTrue(run { PhoneAuthHelper.verifyOtp(verificationId as String, "111111", "+919000000001", false) } is SignInResult)
+        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("has_seen_onboarding", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.advance(3000)
+        repo.startJobsForUserType("cust_asha", DriverRole.CUSTOMER)
+        return activity
+    }
+
+    /** Stores the booking and opens its payment screen, as the tracking sheet's Pay Owner does. */
+    private fun pay(activity: Activity, booking: Booking) {
+        assertTrue(run { FirestoreManager.saveBooking(booking) })
+        waitFor { repo.bookings.value.any { it.id == booking.id } }
+        navigation(activity).open(PaymentRoute(booking))
+        Screen.advance(300)
+    }
+
+    /** The navigation the root remembers, found among the composer's remembered values. */
+    private fun navigation(activity: Activity): AppNavigation {
+        val view = Screen.views(activity).first { it is ContentComposeView }
+        val composer = ContentComposeView::class.java.getDeclaredField("composer").apply { isAccessible = true }.get(view)
+        fun find(group: Any): AppNavigation? {
+            val slots = group.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
+            val children = group.javaClass.getDeclaredField("children").apply { isAccessible = true }.get(group) as Map<*, *>
+            return slots.filterIsInstance<AppNavigation>().firstOrNull() ?: children.values.firstNotNullOfOrNull { find(it!!) }
+        }
+        return find(Composer::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composer))!!
+    }
+
+    private fun stored() = run { bookings.document("bk_$tag").get().await() }
+
+    /** Runs a suspending call off the main thread while the main looper delivers callbacks. */
+    @Suppress("OPT_IN_USAGE")
+    private fun <T> run(block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.Default).async { block() }
+        waitFor { result.isCompleted }
+        return result.getCompleted()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            Screen.advance(50)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for AndroidX's OnBackPressedCallback: handles the back button while enabled; remove()
+ * takes it off the dispatcher it was added to (its cancellables).
+ */
+public abstract class OnBackPressedCallback extends CancellableOwner {
+    private boolean enabled;
+
+    public OnBackPressedCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
+
+    public final void remove() {
+        for (Object token : cancellables) {
+            ((CancelToken) token).cancel();
+        }
+    }
+}
