@@ -18,7 +18,8 @@ public class TextKt {
             Object style, Composer composer, int changed, int changed1, int defaults) {
         UiNode node = composer.emit(new UiNode(UiNode.TEXT));
         node.text = text;
-        node.modifier = (UiModifier) modifier;
+        // A composed modifier (a clickable text) is made here, as Compose's layout does.
+        node.modifier = modifier == null ? null : ModifierMaterializer.materialize(composer, (UiModifier) modifier);
         TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style : null;
         node.color = color != 0 && color != 16L ? color : textStyle != null ? textStyle.color : 0;
         long size = (fontSize & 0xff00000000L) != 0 ? fontSize : textStyle != null ? textStyle.fontSize : 0;

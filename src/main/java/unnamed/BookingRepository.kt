@@ -57,7 +57,7 @@ class BookingRepository {
      * bookings: the machines, the completed jobs, and this month's earnings from the completed ones.
      */
     val account: StateFlow<OwnerProfile> by lazy {
-        combine(accountState, machineryState, bookingsState) { profile, machines, bookings ->
+        combine(accountState, availabilityState, bookingsState) { profile, machines, bookings ->
             val month = SimpleDateFormat("yyyy-MM", Locale.US).format(Calendar.getInstance().time)
             val done = bookings.filter { it.status == AssignmentStatus.COMPLETED }
             profile.copy(

@@ -43,14 +43,17 @@ public final class OwnerHome implements AppRoute {
         }
         String earliestStart = earliest == null ? null : earliest.startDate + " " + earliest.startTime;
         double potentialValue = value;
-        // Adding a machine (J24), the requests (J28), the fleet (J25) and the wallet (J30) join here.
-        ActionCallable onAddMachine = () -> Unit.INSTANCE;
-        ActionCallable onRequests = () -> Unit.INSTANCE;
-        ActionCallable onFleet = () -> Unit.INSTANCE;
-        ActionCallable onWallet = () -> Unit.INSTANCE;
+        // Adding a machine (J24), the requests (J28), the fleet (J25) and the wallet (J30); the overview opens the profile (J32).
+        ActionCallable onAddMachine = OwnerScreens.opener(navigation, new AddMachineRoute());
+        ActionCallable onRequests = OwnerScreens.opener(navigation, RequestsRoute.INSTANCE);
+        ActionCallable onFleet = OwnerScreens.opener(navigation, FleetRoute.INSTANCE);
+        ActionCallable onWallet = OwnerScreens.opener(navigation, WalletRoute.INSTANCE);
+        UiNode overview = new UiNode(UiNode.BOX);
+        overview.testTag = "btn_owner_profile";
+        overview.onClick = OwnerScreens.opener(navigation, OwnerProfileRoute.INSTANCE);
         composer.emitInto(new UiNode(UiNode.COLUMN), () -> {
             HomeRoute.topBar(navigation, DriverRole.OWNER, false, () -> Unit.INSTANCE, "", composer);
-            new FleetOverviewContent(profile.name, sites.size(), fleet.size()).invoke(RowWeightScope.a, composer, 0);
+            composer.emitInto(overview, () -> new FleetOverviewContent(profile.name, sites.size(), fleet.size()).invoke(RowWeightScope.a, composer, 0));
             new QuickActionsContent(onAddMachine, requests, onRequests, fleet.size(), onFleet, onWallet).invoke(RowWeightScope.a, composer, 0);
             androidx.compose.animation.a.b(!requests.isEmpty(), ModifierCompanion.INSTANCE, null, null, "pendingRequests",
                     new PendingRequestsBanner(onRequests, requests, earliestStart, potentialValue), composer, 0, 0);

@@ -40,6 +40,14 @@ final class OwnerScreens {
                 colors.onPrimary, 0.0F, null, null, content, composer, 0, 0);
     }
 
+    /** An action that opens the route (the current one goes on the back stack). */
+    static ActionCallable opener(AppNavigation navigation, Object route) {
+        return () -> {
+            navigation.open(route);
+            return Unit.INSTANCE;
+        };
+    }
+
     /** An amount as typed: whole rupees without decimals. */
     static String amount(double value) {
         return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
