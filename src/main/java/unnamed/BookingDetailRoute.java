@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A booking's detail (J18), from the status screen or the bookings list: BookingStatusScreen's
- * customer detail (BookingDetailActions by status) over the booking as the repository has it now.
+ * A booking's detail (J18, J19), from the status screen or the bookings list: BookingStatusScreen's
+ * customer detail (BookingDetailActions by status; tracking the operator) over the booking as the
+ * repository has it now, with this navigation provided for its pay and back-to-fleet actions.
  */
 public final class BookingDetailRoute implements AppRoute {
     public final String bookingId;
@@ -20,7 +21,9 @@ public final class BookingDetailRoute implements AppRoute {
         composer.emitInto(new UiNode(UiNode.COLUMN), () -> {
             CustomerScreens.header(navigation, new ComposeSectionContent(6), (c, changed) -> Unit.INSTANCE, composer);
             if (booking != null) {
-                BookingStatusScreen.bookingDetailContent(booking, composer, 0);
+                composer.startProviders(BookingStatusScreen.NAVIGATION.provides(navigation));
+                new BookingDetailsContent(booking, 7).invoke(composer, 0);
+                composer.endProviders();
             }
         });
         composer.endGroup();

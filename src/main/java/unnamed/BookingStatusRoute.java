@@ -36,7 +36,7 @@ public final class BookingStatusRoute implements AppRoute {
                 z20.j(null, composer, 0);
                 return;
             }
-            BookingStatusScreen.content(booking, composer, 0);
+            new BookingDetailsContent(booking, 5).invoke(composer, 0);
             CustomerScreens.link("Booking Details", "btn_booking_details", navigation, new BookingDetailRoute(bookingId), composer);
             UiNode all = new UiNode(UiNode.ROW);
             all.testTag = "btn_view_all_bookings";

@@ -39,9 +39,16 @@ public final class BookingStatusScreen {
     }
 
     /**
-     * The customer's booking detail: its title, card and actions. Track shows the operator's live
-     * strip, pay opens a UPI app for the owner's UPI id, cancel asks first, self-drive start and
-     * completion set the status.
+     * The navigation of the route showing the booking detail (BookingDetailRoute provides it): the
+     * detail's pay and back-to-fleet leave the screen through it.
+     */
+    public static final CompositionLocalKey NAVIGATION = new CompositionLocalKey(null);
+
+    /**
+     * The customer's booking detail: its title, card and actions. Track shows the map tracking
+     * the operator (EquipmentScreenLambda 0: call, SMS, WhatsApp, view booking, pay owner), pay
+     * opens the payment screen, cancel asks first, self-drive start and completion set the status,
+     * back to fleet shows the home.
      */
     public static void bookingDetailContent(Booking booking, Composer composer, int changed) {
         composer.startGroup(-1730214453);
@@ -49,7 +56,9 @@ public final class BookingStatusScreen {
         MutableState tracking = remember(composer, Boolean.FALSE);
         MutableState rating = remember(composer, Boolean.FALSE);
         MutableState stars = remember(composer, Integer.valueOf(0));
+        MutableState callFailed = remember(composer, Boolean.FALSE);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        AppNavigation navigation = (AppNavigation) composer.consume(NAVIGATION);
         BookingRepository repository = BookingRepository.getInstance();
         lk1 onCancel = () -> {
             confirming.setValue(Boolean.TRUE);
@@ -70,27 +79,22 @@ public final class BookingStatusScreen {
             return kotlin.Unit.INSTANCE;
         };
         lk1 onPay = () -> {
-            // Pays the owner's UPI id the booking's estimated total in a UPI app the customer picks.
-            android.net.Uri upi = android.net.Uri.parse("upi://pay").buildUpon()
-                    .appendQueryParameter("pa", booking.ownerUpiId)
-                    .appendQueryParameter("pn", booking.ownerName)
-                    .appendQueryParameter("am", String.format(java.util.Locale.ROOT, "%.2f", booking.estimatedTotal))
-                    .appendQueryParameter("cu", "INR")
-                    .appendQueryParameter("tn", "Booking #" + booking.id)
-                    .build();
-            context.startActivity(android.content.Intent.createChooser(new android.content.Intent(android.content.Intent.ACTION_VIEW, upi), null));
+            navigation.open(new PaymentRoute(booking));
             return kotlin.Unit.INSTANCE;
         };
         lk1 onBack = () -> {
-            tracking.setValue(Boolean.FALSE);
+            navigation.reset(HomeRoute.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
+        if (Boolean.TRUE.equals(tracking.getValue())) {
+            new EquipmentScreenLambda(ModifierCompanion.INSTANCE, booking, context, callFailed, onTrack::invoke, onPay::invoke)
+                    .invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+            composer.endGroup();
+            return;
+        }
         column(composer, () -> {
             new BookingDetailsContent(booking, 6).invoke(composer, 0);
             new BookingDetailsContent(booking, 2).invoke(composer, 0);
-            if (Boolean.TRUE.equals(tracking.getValue())) {
-                new BookingDetailsContent(booking, 0).invoke(composer, 0);
-            }
             new BookingDetailActions(booking, onCancel, onStartDrive, onTrack, onPay, onComplete, context, onBack, rating, stars, 1)
                     .invoke(composer, 0);
         });

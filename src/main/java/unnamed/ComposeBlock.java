@@ -939,7 +939,7 @@ public final class ComposeBlock implements sk1 {
                             j94 localColors = x70.a;
                             f20 cardColors = jy5.k(((w70) composer.l(localColors)).p, composer, 0);
                             dw cardBorder = rj5.a(1.0F, ((w70) composer.l(localColors)).A);
-                            l36.a(cardModifier, cardShape, cardColors, jy5.l(0.0F), cardBorder, d22.P(-1108058069, new p5(driver, driverSelection, driverAction), composer), composer,
+                            l36.a(cardModifier, cardShape, cardColors, jy5.l(0.0F), cardBorder, d22.P(-1108058069, new ScreenSectionLambda(driver, (MutableState) driverSelection, (MutableState) driverAction), composer), composer,
                                     196614, 0);
                         }
                         sg0.s(composer, false, true, true);

@@ -34,6 +34,7 @@ public final class CustomerHome implements AppRoute {
             HomeRoute.topBar(navigation, DriverRole.CUSTOMER, true, onLocationClick, site, composer);
             CategoryScreens.categoryScreen(machinery, !ready, onCategory, ModifierCompanion.INSTANCE, composer, 0);
             CustomerScreens.link("My Bookings", "btn_my_bookings", navigation, MyBookingsRoute.INSTANCE, composer);
+            CustomerScreens.link("My Profile", "btn_my_profile", navigation, CustomerProfileRoute.INSTANCE, composer);
             AccountSection.content(navigation, composer);
         });
         composer.endGroup();

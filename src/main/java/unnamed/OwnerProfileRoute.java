@@ -13,8 +13,9 @@ import kotlin.Unit;
 /**
  * The owner's profile: the stats (machines, jobs done, this month's earnings, computed from the fleet
  * and the bookings), the business details (GSTIN, contact phone, payout UPI) with Edit, the drivers
- * (ComposeBlock 5: Add Driver's invite, a card's remove button cancels a pending invite or offboards
- * a driver) and the support line, log out and delete account rows (OwnerContentLambda 3, 6, 7).
+ * (ComposeBlock 5: Add Driver's invite; a card (ScreenSectionLambda 5) reviews a pending invite, which
+ * can be cancelled, or offboards a driver) and the support line, log out and delete account rows
+ * (OwnerContentLambda 3, 6, 7).
  */
 public final class OwnerProfileRoute implements AppRoute {
     public static final OwnerProfileRoute INSTANCE = new OwnerProfileRoute();
@@ -35,8 +36,8 @@ public final class OwnerProfileRoute implements AppRoute {
         }
         MutableState editing = HomeRoute.state(composer, Boolean.FALSE);
         MutableState inviting = HomeRoute.state(composer, Boolean.FALSE);
-        MutableState removing = HomeRoute.state(composer, null);
-        MutableState confirming = HomeRoute.state(composer, Boolean.FALSE);
+        MutableState reviewing = HomeRoute.state(composer, null);
+        MutableState offboarding = HomeRoute.state(composer, null);
         TaskScope scope = HomeRoute.scope(composer);
         AppColors colors = AppTheme.colors(composer);
         composer.emitInto(new UiNode(UiNode.COLUMN), () -> {
@@ -52,7 +53,7 @@ public final class OwnerProfileRoute implements AppRoute {
                 editing.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, null, "Edit Profile", "btn_edit_owner_profile", true);
-            new ComposeBlock(roster, inviting, removing, confirming).invoke(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer, 0);
+            new ComposeBlock(roster, inviting, reviewing, offboarding).invoke(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer, 0);
             row(3, "btn_support_line", () -> navigation.activity.startActivity(new Intent(Intent.ACTION_DIAL,
                     Uri.parse("tel:" + WalletRoute.SUPPORT_PHONE))), composer);
             row(6, "btn_owner_log_out", () -> AccountSection.signOut(navigation), composer);
@@ -64,8 +65,9 @@ public final class OwnerProfileRoute implements AppRoute {
         if (Boolean.TRUE.equals(inviting.getValue())) {
             InviteDialog.show(repository, scope, profile, inviting, composer);
         }
-        if (Boolean.TRUE.equals(confirming.getValue()) && removing.getValue() != null) {
-            removeDialog(repository, (Driver) removing.getValue(), confirming, composer);
+        MutableState removing = reviewing.getValue() != null ? reviewing : offboarding;
+        if (removing.getValue() != null) {
+            removeDialog(repository, (Driver) removing.getValue(), removing, composer);
         }
         composer.endGroup();
     }
@@ -80,16 +82,16 @@ public final class OwnerProfileRoute implements AppRoute {
         composer.emitInto(row, () -> new OwnerContentLambda(piece).invoke(RowWeightScope.a, composer, 0));
     }
 
-    /** "Cancel Invitation?" (ScreenContent 26) for a pending invite, "Offboard Driver?" (27) for a driver, each confirmed or not. */
-    private static void removeDialog(BookingRepository repository, Driver driver, MutableState confirming, Composer composer) {
+    /** "Cancel Invitation?" (ScreenContent 26) for a pending invite, "Offboard Driver?" (27) for a driver, each confirmed or not (the state back to null). */
+    private static void removeDialog(BookingRepository repository, Driver driver, MutableState removing, Composer composer) {
         boolean pending = driver.accountStatus == AccountStatus.PENDING;
         kotlin.jvm.functions.Function0 close = () -> {
-            confirming.setValue(Boolean.FALSE);
+            removing.setValue(null);
             return Unit.INSTANCE;
         };
         ActionCallable onRemove = () -> {
             OwnerFlows.removeDriver(repository, driver);
-            confirming.setValue(Boolean.FALSE);
+            removing.setValue(null);
             return Unit.INSTANCE;
         };
         UiNode dialog = new UiNode(UiNode.DIALOG);

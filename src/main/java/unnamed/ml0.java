@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * The map's content (its markers), keyed on the map key: the chosen position (or else the default
- * location) under the title, or the label when there is no title; then each located machine under
+ * location) under the title, or the label when there is no title (with both given, the position
+ * under the label and the default location under the title); then each located machine under
  * its name, whose tap goes to the marker callback with the machine.
  */
 public final class ml0 implements ContentLambda {
@@ -38,7 +39,11 @@ public final class ml0 implements ContentLambda {
         }
         composer.startGroup(mapKey == null ? 0 : mapKey.hashCode());
         LatLng chosen = position != null ? position : defaultMapLocation;
-        if (chosen != null) {
+        if (position != null && defaultMapLocation != null) {
+            // Both places given (the tracking map): the position under the label, the other under the title.
+            MarkerKt.Marker(position, label, null, null, composer);
+            MarkerKt.Marker(defaultMapLocation, title != null ? title : label, null, null, composer);
+        } else if (chosen != null) {
             MarkerKt.Marker(chosen, title != null ? title : label, null, null, composer);
         }
         for (Object entry : locatedMarkers) {

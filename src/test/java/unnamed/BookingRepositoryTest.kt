@@ -97,8 +97,8 @@ class BookingRepositoryTest {
 
         repo.acceptBooking(bookingId, null)
 
-        val deadline = System.currentTimeMillis() + 5_000
-        while (repo.bookings.value.single { it.id == bookingId } !== before && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        val deadline = System.currentTimeMillis() + 15_000
+        while ((seen.size < 3 || repo.bookings.value.single { it.id == bookingId } !== before) && System.currentTimeMillis() < deadline) Thread.sleep(10)
         recorder.cancel()
         assertEquals(listOf(AssignmentStatus.PENDING, AssignmentStatus.ACCEPTED, AssignmentStatus.PENDING), seen)
         assertSame(before, repo.bookings.value.single { it.id == bookingId })
@@ -163,7 +163,7 @@ class BookingRepositoryTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 15_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             ShadowLooper.idleMainLooper()

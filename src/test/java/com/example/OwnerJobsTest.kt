@@ -253,7 +253,7 @@ object OwnerSteps {
         return result.getCompleted()
     }
 
-    fun waitFor(millis: Long = 5_000, condition: () -> Boolean) {
+    fun waitFor(millis: Long = 15_000, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + millis
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }

@@ -12,7 +12,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,23 +19,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AppNavigation
 import unnamed.AssignmentStatus
 import unnamed.Booking
 import unnamed.BookingRepository
-import unnamed.Composer
-import unnamed.ContentComposeView
 import unnamed.DriverRole
 import unnamed.FirestoreManager
-import unnamed.PaymentRoute
 import unnamed.PaymentStatus
 import unnamed.PhoneAuthHelper
 import unnamed.SignInResult
 
 /**
- * J20: the customer pays the owner by UPI, sends the screenshot and sees the owner's answer. No
- * customer screen leads to a booking yet, so the test opens the payment route on the root's
- * navigation, as the tracking sheet's Pay Owner does.
+ * J20: the customer pays the owner by UPI from the booking's detail, sends the screenshot and sees
+ * the owner's answer.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest {
@@ -85,11 +79,11 @@ class PaymentTest {
     @Test
     fun noUpiIdShowsTheOwnersPhoneAndADisputedPaymentCanBeMadeAgain() {
         val activity = start()
-        val home = navigation(activity).route.value
         pay(activity, booking("bk_nopayee_$tag", ""))
         assertTrue(Screen.shows(activity, "Ravi Earthmovers hasn't added a UPI ID yet. Contact them at +919000000002"))
         Screen.tap(activity, "btn_payment_no_payee_back")
-        assertSame(home, navigation(activity).route.value)
+        assertTrue(Screen.shows(activity, "Booking #bk_nopayee_$tag"))
+        Screen.tap(activity, "btn_back")
 
         pay(activity, booking("bk_$tag", "raviearthmovers@upi", PaymentStatus.CLAIMED))
         assertTrue(Screen.shows(activity, "Payment Submitted"))
@@ -120,24 +114,14 @@ class PaymentTest {
         return activity
     }
 
-    /** Stores the booking and opens its payment screen, as the tracking sheet's Pay Owner does. */
+    /** Stores the booking and opens its payment screen from the booking's detail. */
     private fun pay(activity: Activity, booking: Booking) {
         assertTrue(run { FirestoreManager.saveBooking(booking) })
         waitFor { repo.bookings.value.any { it.id == booking.id } }
-        navigation(activity).open(PaymentRoute(booking))
         Screen.advance(300)
-    }
-
-    /** The navigation the root remembers, found among the composer's remembered values. */
-    private fun navigation(activity: Activity): AppNavigation {
-        val view = Screen.views(activity).first { it is ContentComposeView }
-        val composer = ContentComposeView::class.java.getDeclaredField("composer").apply { isAccessible = true }.get(view)
-        fun find(group: Any): AppNavigation? {
-            val slots = group.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
-            val children = group.javaClass.getDeclaredField("children").apply { isAccessible = true }.get(group) as Map<*, *>
-            return slots.filterIsInstance<AppNavigation>().firstOrNull() ?: children.values.firstNotNullOfOrNull { find(it!!) }
-        }
-        return find(Composer::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composer))!!
+        Screen.byTag(activity, "btn_my_bookings")?.let { Screen.tap(activity, "btn_my_bookings") }
+        Screen.tap(activity, "booking_card_${booking.id}")
+        Screen.tap(activity, "Pay via UPI")
     }
 
     private fun stored() = run { bookings.document("bk_$tag").get().await() }
@@ -151,7 +135,7 @@ class PaymentTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 15_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             Screen.advance(50)

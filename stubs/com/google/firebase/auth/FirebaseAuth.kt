@@ -70,9 +70,12 @@ class FirebaseAuth private constructor(private val file: File) {
         Tasks.forResult(AuthResult(user, AdditionalUserInfo(existing == null)))
     }
 
+    /** Listeners hear of a sign-out only when a user was signed in (a change of the auth state). */
     fun signOut() = synchronized(this) {
-        current = null
-        changed()
+        if (current != null) {
+            current = null
+            changed()
+        }
     }
 
     fun addAuthStateListener(listener: AuthStateListener) {

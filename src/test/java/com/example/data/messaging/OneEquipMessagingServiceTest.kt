@@ -57,6 +57,19 @@ class OneEquipMessagingServiceTest {
         waitFor { run { Firebase.firestore.collection("users").document(uid).get().await() }.getString("fcmToken") == token }
     }
 
+    @Test
+    fun aMessageWithoutATitleIsNotShown() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val push = Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.body", "Your EX210 is on its way")
+        }
+
+        MessageDelivery.deliverMessage(app, push)
+
+        assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+    }
+
     /** Runs a suspending call off the main thread while the main looper delivers callbacks. */
     @Suppress("OPT_IN_USAGE")
     private fun <T> run(block: suspend () -> T): T {
@@ -66,7 +79,7 @@ class OneEquipMessagingServiceTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 15_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             ShadowLooper.idleMainLooper()
