@@ -4,12 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.example.Waits.waitFor
 import com.google.firebase.Firebase
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.firestore
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -265,19 +263,5 @@ class CustomerBookingStatusTest {
 
     private fun notifications() = run { Firebase.firestore.collection("notifications").get().await() }.documents
 
-    /** Runs a suspending call off the main thread while the main looper delivers callbacks. */
-    @Suppress("OPT_IN_USAGE")
-    private fun <T> run(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.Default).async { block() }
-        waitFor { result.isCompleted }
-        return result.getCompleted()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Screen.advance(50)
-        }
-    }
+    private fun <T> run(block: suspend () -> T): T = Waits.run(block)
 }

@@ -5,12 +5,10 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import com.example.Waits.waitFor
 import com.google.firebase.Firebase
 import com.google.firebase.firestore.firestore
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
 import org.junit.After
@@ -265,19 +263,5 @@ class DriverJobsTest {
 
     private fun stored(id: String) = run { bookings.document(id).get().await() }
 
-    /** Runs a suspending call off the main thread while the main looper delivers callbacks. */
-    @Suppress("OPT_IN_USAGE")
-    private fun <T> run(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.Default).async { block() }
-        waitFor { result.isCompleted }
-        return result.getCompleted()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Screen.advance(50)
-        }
-    }
+    private fun <T> run(block: suspend () -> T): T = Waits.run(block)
 }

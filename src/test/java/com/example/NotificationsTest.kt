@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.DownloadManager
 import android.view.ViewGroup
 import android.widget.TextView
+import com.example.Waits.waitFor
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
@@ -145,13 +146,5 @@ class NotificationsTest {
     /** The download the app last asked Android's DownloadManager for. */
     private fun download(activity: Activity) = shadowOf(activity.getSystemService(DownloadManager::class.java)).let {
         shadowOf(it.getRequest(it.requestCount - 1L))
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Screen.advance(50)
-        }
     }
 }

@@ -7,15 +7,13 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import com.example.Waits.waitFor
 import com.google.firebase.Firebase
 import com.google.firebase.firestore.firestore
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -185,9 +183,7 @@ class OwnerJobsTest {
 
     private fun signIn() = OwnerSteps.signIn(repo)
 
-    private fun <T> run(block: suspend () -> T): T = OwnerSteps.run(block)
-
-    private fun waitFor(condition: () -> Boolean) = OwnerSteps.waitFor(condition = condition)
+    private fun <T> run(block: suspend () -> T): T = Waits.run(block)
 }
 
 /** The owner's sign-in and the steps the owner job tests share. */
@@ -245,22 +241,6 @@ object OwnerSteps {
         Screen.advance(500)
     }
 
-    /** Runs a suspending call off the main thread while the main looper delivers callbacks. */
-    @Suppress("OPT_IN_USAGE")
-    fun <T> run(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.Default).async { block() }
-        waitFor { result.isCompleted }
-        return result.getCompleted()
-    }
-
-    fun waitFor(millis: Long = 15_000, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + millis
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Screen.advance(50)
-        }
-    }
-
     /** A booking of Ravi's ex210 for Asha at [date] [time], stored as [updates] change it. */
     fun booking(id: String, date: String = "2025-07-21", time: String = "09:00 AM", updates: Map<String, Any?> = emptyMap()): String {
         assertTrue(run { FirestoreManager.saveBooking(Booking(id = id, machineryId = "mach_ex210", machineryName = "Tata Hitachi EX 210",
@@ -278,4 +258,6 @@ object OwnerSteps {
         LogbookEntry("e_$id", id, LogbookEntryType.SHIFT_END, 1208.5, 132.0, 2L, "drv_suresh")).map { FirestoreManager.logbookEntryToMap(it) }
 
     fun inspection() = FirestoreManager.inspectionToMap(InspectionRecord("file:///front.jpg", "file:///back.jpg", null, null, 1L, "drv_suresh"))
+
+    private fun <T> run(block: suspend () -> T): T = Waits.run(block)
 }

@@ -3,6 +3,7 @@ package com.example
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import com.example.Waits.waitFor
 import com.google.firebase.Firebase
 import com.google.firebase.StandInData
 import com.google.firebase.firestore.firestore
@@ -208,7 +209,5 @@ class OwnerRequestsTest {
         return number
     }
 
-    private fun <T> run(block: suspend () -> T): T = OwnerSteps.run(block)
-
-    private fun waitFor(condition: () -> Boolean) = OwnerSteps.waitFor(condition = condition)
+    private fun <T> run(block: suspend () -> T): T = Waits.run(block)
 }
