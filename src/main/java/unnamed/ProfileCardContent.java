@@ -15,25 +15,7 @@ public final class ProfileCardContent implements ContentLambda {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if ((changed & 3) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
-        }
-        AppColors colors = AppTheme.colors(composer);
-        UiNode column = new UiNode(UiNode.COLUMN);
-        column.modifier = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 16.0F);
-        composer.emitInto(column, () -> {
-            TextKt.Text(profile.name, null, colors.onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0,
-                    null, composer, 0, 0, 0);
-            for (String line : new String[] {profile.contactPerson, profile.email, profile.phone}) {
-                if (!line.isEmpty()) {
-                    TextKt.Text(line, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                            composer, 0, 0, 0);
-                }
-            }
-        });
-        return kotlin.Unit.INSTANCE;
+        return SurfaceContentLambda.card(profile.name, new String[] {profile.contactPerson, profile.email, profile.phone},
+                (Composer) composerArg, (Integer) changedArg);
     }
 }

@@ -15,8 +15,11 @@ public final class SurfaceContentLambda implements ContentLambda {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
+        return card(user.name, new String[] {user.companyName, user.phone, user.email}, (Composer) composerArg, (Integer) changedArg);
+    }
+
+    /** A profile card: the name in bold, then each line that isn't empty (also the owner's header card). */
+    static Object card(String name, String[] lines, Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
@@ -25,9 +28,9 @@ public final class SurfaceContentLambda implements ContentLambda {
         UiNode column = new UiNode(UiNode.COLUMN);
         column.modifier = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 16.0F);
         composer.emitInto(column, () -> {
-            TextKt.Text(user.name, null, colors.onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0,
+            TextKt.Text(name, null, colors.onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 0, 0, 0);
-            for (String line : new String[] {user.companyName, user.phone, user.email}) {
+            for (String line : lines) {
                 if (!line.isEmpty()) {
                     TextKt.Text(line, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                             composer, 0, 0, 0);

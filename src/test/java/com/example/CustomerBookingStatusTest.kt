@@ -232,12 +232,7 @@ class CustomerBookingStatusTest {
         repo.switchRole(DriverRole.CUSTOMER)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.advance(3000)
-        Screen.tap(activity, "btn_welcome_login")
-        Screen.type(activity, "auth_phone_otp_input", "9000000001")
-        Screen.tap(activity, "btn_send_sms_otp")
-        Screen.advance(2000)
-        Screen.type(activity, "auth_otp_code_field", "111111")
-        Screen.tap(activity, "btn_verify_sms_otp")
+        Screen.signInByPhone(activity, "9000000001", "111111")
         waitFor { Screen.byTag(activity, "btn_profile_save") != null || Screen.byTag(activity, "btn_sign_out") != null }
         Screen.byTag(activity, "btn_profile_save")?.let { Screen.tap(activity, "btn_profile_save") }
         waitFor { Screen.shows(activity, "DELIVER EQUIPMENT TO") && repo.machinery.value.isNotEmpty() }

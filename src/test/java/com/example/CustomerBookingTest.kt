@@ -146,12 +146,7 @@ class CustomerBookingTest {
     }
 
     private fun signInByPhone(activity: Activity, number: String, code: String) {
-        Screen.tap(activity, "btn_welcome_login")
-        Screen.type(activity, "auth_phone_otp_input", number)
-        Screen.tap(activity, "btn_send_sms_otp")
-        Screen.advance(2000)
-        Screen.type(activity, "auth_otp_code_field", code)
-        Screen.tap(activity, "btn_verify_sms_otp")
+        Screen.signInByPhone(activity, number, code)
         // The profile form shows after the number's first sign-in; saving it as it stands goes home.
         waitFor { Screen.byTag(activity, "btn_profile_save") != null || Screen.byTag(activity, "btn_sign_out") != null }
         Screen.byTag(activity, "btn_profile_save")?.let { Screen.tap(activity, "btn_profile_save") }

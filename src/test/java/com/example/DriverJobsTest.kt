@@ -236,12 +236,7 @@ class DriverJobsTest {
         app.getSharedPreferences("role_prefs", 0).edit().putString("saved_role", "DRIVER").commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.advance(3000)
-        Screen.tap(activity, "btn_welcome_login")
-        Screen.type(activity, "auth_phone_otp_input", "9000000003")
-        Screen.tap(activity, "btn_send_sms_otp")
-        Screen.advance(2000)
-        Screen.type(activity, "auth_otp_code_field", "333333")
-        Screen.tap(activity, "btn_verify_sms_otp")
+        Screen.signInByPhone(activity, "9000000003", "333333")
         if (Screen.byTag(activity, "btn_profile_save") != null) Screen.tap(activity, "btn_profile_save")
         waitFor { Screen.byTag(activity, "btn_duty_toggle") != null }
         return activity

@@ -126,12 +126,7 @@ class NotificationsTest {
     }
 
     private fun signInByPhone(activity: Activity, number: String, code: String) {
-        Screen.tap(activity, "btn_welcome_login")
-        Screen.type(activity, "auth_phone_otp_input", number)
-        Screen.tap(activity, "btn_send_sms_otp")
-        Screen.advance(2000)
-        Screen.type(activity, "auth_otp_code_field", code)
-        Screen.tap(activity, "btn_verify_sms_otp")
+        Screen.signInByPhone(activity, number, code)
         waitFor { Screen.byTag(activity, "btn_profile_save") != null }
         Screen.tap(activity, "btn_profile_save")
         waitFor { Screen.byTag(activity, "top_bar_notifications_button") != null }

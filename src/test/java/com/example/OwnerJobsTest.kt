@@ -197,12 +197,7 @@ object OwnerSteps {
         app.getSharedPreferences("role_prefs", 0).edit().putString("saved_role", role).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.advance(3000)
-        Screen.tap(activity, "btn_welcome_login")
-        Screen.type(activity, "auth_phone_otp_input", number)
-        Screen.tap(activity, "btn_send_sms_otp")
-        Screen.advance(2000)
-        Screen.type(activity, "auth_otp_code_field", code)
-        Screen.tap(activity, "btn_verify_sms_otp")
+        Screen.signInByPhone(activity, number, code)
         // The first sign-in of the account shows the role's profile form, filled from the stored profile.
         if (Screen.byTag(activity, "btn_profile_save") != null) Screen.tap(activity, "btn_profile_save")
         try {

@@ -100,6 +100,16 @@ final class Screen {
         return false;
     }
 
+    /** Log In on the welcome screen: the 10-digit number, the code it is sent, Verify. */
+    static void signInByPhone(Activity activity, String number, String code) {
+        tap(activity, "btn_welcome_login");
+        type(activity, "auth_phone_otp_input", number);
+        tap(activity, "btn_send_sms_otp");
+        advance(2000);
+        type(activity, "auth_otp_code_field", code);
+        tap(activity, "btn_verify_sms_otp");
+    }
+
     static void type(Activity activity, String tag, String text) {
         ((EditText) byTag(activity, tag)).setText(text);
         advance(200);
