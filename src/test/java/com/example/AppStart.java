@@ -281,6 +281,20 @@ public final class AppStart {
             return view.getTag() instanceof String ? " #" + view.getTag() : "";
         }
 
+        /** Whether a visible clickable lies inside the view. */
+        private static boolean holdsClickable(View view) {
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View child = group.getChildAt(i);
+                    if (child.getVisibility() == View.VISIBLE && (child.isClickable() || holdsClickable(child))) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+
         private static void describe(View view, List<String> out) {
             if (view.getVisibility() != View.VISIBLE) {
                 return;
@@ -291,6 +305,13 @@ public final class AppStart {
             } else if (view instanceof CheckBox) {
                 CheckBox box = (CheckBox) view;
                 out.add("[" + (box.isChecked() ? "x" : " ") + "] " + box.getText() + tag(view));
+            } else if (view.isClickable() && holdsClickable(view)) {
+                // A clickable holding other clickables (a dialog's scrim, a card with buttons): itself, then each of them.
+                out.add("[]" + tag(view));
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    describe(group.getChildAt(i), out);
+                }
             } else if (view.isClickable() && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0 && tag(view).isEmpty() && view.getContentDescription() == null && !(view instanceof TextView))) {
                 String text = texts(view).trim();
                 out.add("[" + text + "]" + (view.isEnabled() ? "" : " (disabled)") + tag(view));
