@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import com.example.Waits.waitFor
 import com.google.firebase.Firebase
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.firestore
 import kotlinx.coroutines.tasks.await
 import org.junit.After
@@ -16,9 +15,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AssignmentStatus
 import unnamed.Booking
@@ -223,21 +220,7 @@ class CustomerBookingStatusTest {
         assertTrue(Screen.shows(activity, "Booking #$id"))
     }
 
-    /** Asha's app at her home, signed in by phone. */
-    private fun start(): Activity {
-        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("has_seen_onboarding", true).commit()
-        RuntimeEnvironment.getApplication().getSharedPreferences("role_prefs", 0).edit().clear().commit()
-        FirebaseAuth.getInstance().signOut()
-        DriverRole.savedRole = null
-        repo.switchRole(DriverRole.CUSTOMER)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screen.advance(3000)
-        Screen.signInByPhone(activity, "9000000001", "111111")
-        waitFor { Screen.byTag(activity, "btn_profile_save") != null || Screen.byTag(activity, "btn_sign_out") != null }
-        Screen.byTag(activity, "btn_profile_save")?.let { Screen.tap(activity, "btn_profile_save") }
-        waitFor { Screen.shows(activity, "DELIVER EQUIPMENT TO") && repo.machinery.value.isNotEmpty() }
-        return activity
-    }
+    private fun start() = CustomerSteps.start(repo)
 
     /** Taps the clickable holding this text (a clickable line of text too). */
     private fun tapText(activity: Activity, text: String) {

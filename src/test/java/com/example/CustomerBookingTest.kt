@@ -123,7 +123,7 @@ class CustomerBookingTest {
         // The owner signs in and finds the request among the owner's bookings.
         Screen.tap(activity, "Back")
         Screen.tap(activity, "btn_sign_out")
-        signInByPhone(activity, "9000000002", "222222")
+        CustomerSteps.signInByPhone(activity, "9000000002", "222222")
         Screen.tap(activity, "AcmeRent Logo")
         Screen.tap(activity, "role_owner")
         Screen.byTag(activity, "btn_profile_save")?.let { Screen.tap(activity, "btn_profile_save") }
@@ -131,8 +131,17 @@ class CustomerBookingTest {
         assertNotNull(Screen.byTag(activity, "owner_pending_requests_banner"))
     }
 
+    private fun start() = CustomerSteps.start(repo)
+
+    private fun stored(collection: String) = run { Firebase.firestore.collection(collection).get().await() }.documents
+
+    private fun <T> run(block: suspend () -> T): T = Waits.run(block)
+}
+
+/** Asha's start, which the customer job tests share. */
+object CustomerSteps {
     /** Asha's app at her home: signed in (by phone, as a user does the first time) and her profile saved. */
-    private fun start(): Activity {
+    fun start(repo: BookingRepository): Activity {
         RuntimeEnvironment.getApplication().getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("has_seen_onboarding", true).commit()
         RuntimeEnvironment.getApplication().getSharedPreferences("role_prefs", 0).edit().clear().commit()
         FirebaseAuth.getInstance().signOut()
@@ -145,14 +154,10 @@ class CustomerBookingTest {
         return activity
     }
 
-    private fun signInByPhone(activity: Activity, number: String, code: String) {
+    fun signInByPhone(activity: Activity, number: String, code: String) {
         Screen.signInByPhone(activity, number, code)
         // The profile form shows after the number's first sign-in; saving it as it stands goes home.
         waitFor { Screen.byTag(activity, "btn_profile_save") != null || Screen.byTag(activity, "btn_sign_out") != null }
         Screen.byTag(activity, "btn_profile_save")?.let { Screen.tap(activity, "btn_profile_save") }
     }
-
-    private fun stored(collection: String) = run { Firebase.firestore.collection(collection).get().await() }.documents
-
-    private fun <T> run(block: suspend () -> T): T = Waits.run(block)
 }
