@@ -29,10 +29,10 @@ import java.util.Set;
 
 /**
  * Stand-in for Compose's ComposeView: runs its content with a Composer and shows the node tree of
- * each pass as Android views (columns and rows as LinearLayouts, boxes as FrameLayouts, text as
- * TextViews, fields as EditTexts, toggles as check boxes, images as ImageViews with their
- * description, clickables with listeners, dialogs on top). A write to any MutableState schedules
- * one recomposition of every shown content on the main looper.
+ * each pass as Android views (columns, boxes and rows as LinearLayouts, text as TextViews, fields
+ * as EditTexts, toggles as check boxes, images as ImageViews with their description and their
+ * icon's name as tooltip, clickables with listeners, dialogs on top). A write to any MutableState
+ * schedules one recomposition of every shown content on the main looper.
  */
 public class ContentComposeView extends FrameLayout {
     private static final Set<ContentComposeView> SHOWN = Collections.synchronizedSet(new LinkedHashSet<>());
@@ -197,6 +197,7 @@ public class ContentComposeView extends FrameLayout {
             case UiNode.IMAGE: {
                 ImageView image = new ImageView(getContext());
                 image.setContentDescription(node.description);
+                image.setTooltipText(node.label);
                 image.setImageDrawable(new ColorDrawable(readable(node.color, 0xFF64748B)));
                 image.setMinimumWidth(24);
                 image.setMinimumHeight(24);
@@ -209,15 +210,14 @@ public class ContentComposeView extends FrameLayout {
                 view.setVisibility(View.GONE);
                 return view;
             case UiNode.ROW:
-            case UiNode.COLUMN: {
+            case UiNode.COLUMN:
+            default: {
+                // A box stacks its children as a column does, so that what lies under an overlay is drawn too.
                 LinearLayout layout = new LinearLayout(getContext());
                 layout.setOrientation(node.kind == UiNode.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 view = renderChildren(node, layout, dialogs);
                 break;
             }
-            default:
-                view = renderChildren(node, new FrameLayout(getContext()), dialogs);
-                break;
         }
         if (node.background != 0 && node.kind != UiNode.IMAGE) {
             view.setBackgroundColor(argb(node.background));
@@ -243,7 +243,7 @@ public class ContentComposeView extends FrameLayout {
             if (group instanceof LinearLayout && child.weight > 0) {
                 boolean row = ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
                 group.addView(view, new LinearLayout.LayoutParams(row ? 0 : ViewGroup.LayoutParams.MATCH_PARENT,
-                        row ? ViewGroup.LayoutParams.WRAP_CONTENT : 0, child.weight));
+                        ViewGroup.LayoutParams.WRAP_CONTENT, child.weight));
             } else {
                 group.addView(view);
             }

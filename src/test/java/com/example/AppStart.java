@@ -51,12 +51,15 @@ public final class AppStart {
         private ActivityController<MainActivity> controller;
         private long lastStep = System.currentTimeMillis();
         private org.robolectric.shadows.ShadowActivity.PermissionsRequest lastAsked;
+        /** Where the device is, once a location command has set it. */
+        private Location device;
 
         @Test
         public void run() throws Exception {
             copyPrefs(true);
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             settle();
+            opened();
             print();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;
@@ -123,13 +126,10 @@ public final class AppStart {
                     break;
                 case "location":
                     String[] lat = rest.split("\\s+");
-                    Location location = new Location(LocationManager.GPS_PROVIDER);
-                    location.setLatitude(Double.parseDouble(lat[0]));
-                    location.setLongitude(Double.parseDouble(lat[1]));
-                    location.setAccuracy(5f);
-                    location.setTime(System.currentTimeMillis());
-                    LocationManager manager = (LocationManager) controller.get().getSystemService(Context.LOCATION_SERVICE);
-                    shadowOf(manager).simulateLocation(location);
+                    device = new Location(LocationManager.GPS_PROVIDER);
+                    device.setLatitude(Double.parseDouble(lat[0]));
+                    device.setLongitude(Double.parseDouble(lat[1]));
+                    device.setAccuracy(5f);
                     break;
                 case "shot":
                     shot(rest);
@@ -212,8 +212,8 @@ public final class AppStart {
                 String hint = field.getHint() == null ? "" : field.getHint().toString();
                 String tag = field.getTag() == null ? "" : field.getTag().toString();
                 for (String name : new String[] {hint, tag}) {
-                    if (!name.isEmpty() && rest.startsWith(name + " ")) {
-                        field.setText(rest.substring(name.length() + 1));
+                    if (!name.isEmpty() && (rest.startsWith(name + " ") || rest.equals(name))) {
+                        field.setText(rest.substring(Math.min(rest.length(), name.length() + 1)));
                         return;
                     }
                 }
@@ -241,6 +241,12 @@ public final class AppStart {
                 ShadowLooper.idleMainLooper();
             }
             services();
+            if (device != null) {
+                // The device's GPS keeps reporting where it is; Android hands each fix on at the pace the app asked for.
+                device.setTime(System.currentTimeMillis());
+                device.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+                shadowOf((LocationManager) controller.get().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(device);
+            }
         }
 
         private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
@@ -304,7 +310,7 @@ public final class AppStart {
                 out.add("{" + field.getHint() + ": " + field.getText() + "}" + tag(view));
             } else if (view instanceof CheckBox) {
                 CheckBox box = (CheckBox) view;
-                out.add("[" + (box.isChecked() ? "x" : " ") + "] " + box.getText() + tag(view));
+                out.add("[" + (box.isChecked() ? "x" : " ") + "] " + label(view) + tag(view));
             } else if (view.isClickable() && holdsClickable(view)) {
                 // A clickable holding other clickables (a dialog's scrim, a card with buttons): itself, then each of them.
                 out.add("[]" + tag(view));
@@ -313,8 +319,7 @@ public final class AppStart {
                     describe(group.getChildAt(i), out);
                 }
             } else if (view.isClickable() && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0 && tag(view).isEmpty() && view.getContentDescription() == null && !(view instanceof TextView))) {
-                String text = texts(view).trim();
-                out.add("[" + text + "]" + (view.isEnabled() ? "" : " (disabled)") + tag(view));
+                out.add("[" + label(view) + "]" + (view.isEnabled() ? "" : " (disabled)") + tag(view));
                 if (view instanceof ViewGroup) {
                     for (EditText field : fields(view)) {
                         describe(field, out);
@@ -360,6 +365,48 @@ public final class AppStart {
             return text.toString();
         }
 
+        /**
+         * A control's text; one with no text or tag of its own (a switch, an icon button) goes by its
+         * icon's name or else the first text beside it in its row, in brackets.
+         */
+        private static String label(View view) {
+            String text = texts(view).trim();
+            if (!text.isEmpty() || !tag(view).isEmpty()) {
+                return text;
+            }
+            String icon = icon(view);
+            if (icon == null && view.getParent() instanceof ViewGroup) {
+                icon = beside((ViewGroup) view.getParent(), view);
+            }
+            return icon == null ? "" : "(" + icon + ")";
+        }
+
+        private static String icon(View view) {
+            if (view instanceof ImageView && view.getTooltipText() != null) {
+                return view.getTooltipText().toString();
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                String icon = icon(((ViewGroup) view).getChildAt(i));
+                if (icon != null) {
+                    return icon;
+                }
+            }
+            return null;
+        }
+
+        private static String beside(View view, View control) {
+            if (view != control && view instanceof TextView && !(view instanceof EditText) && ((TextView) view).length() > 0) {
+                return ((TextView) view).getText().toString();
+            }
+            for (int i = 0; view != control && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = beside(((ViewGroup) view).getChildAt(i), control);
+                if (text != null) {
+                    return text;
+                }
+            }
+            return null;
+        }
+
         private static List<EditText> fields(View view) {
             List<EditText> out = new ArrayList<>();
             if (view instanceof EditText) {
@@ -383,7 +430,7 @@ public final class AppStart {
                 if (clickable && !view.isClickable()) {
                     continue;
                 }
-                String text = texts(view).trim();
+                String text = label(view);
                 if (name.equals(view.getTag()) || text.equals(name) || name.equals(String.valueOf(view.getContentDescription()))) {
                     found = view;
                     exact = true;
