@@ -124,7 +124,7 @@ public final class AddMachineRoute implements AppRoute {
                 for (UploadSlot slot : UploadSlot.values()) {
                     OwnerFlows.PickedDocument document = picked.get(slot.type);
                     new ScreenSectionLambda(document == null ? null : new ComplianceDocument(slot.type.name(), slot.type, document.uri.toString(),
-                            document.expiryDate.trim().isEmpty() ? null : document.expiryDate.trim(), 0L), slot, picking)
+                            document.expiryDate.trim(), 0L), slot, picking)
                             .invoke(RowWeightScope.a, composer, 0);
                 }
             }

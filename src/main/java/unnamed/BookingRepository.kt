@@ -633,6 +633,9 @@ class BookingRepository {
         updateBookingStatus(bookingId, updates) {
             it.copy(paymentStatus = PaymentStatus.CLAIMED, paymentProofUrl = proofUrl, paymentReference = reference)
         }
+        val booking = bookingsState.value.find { it.id == bookingId } ?: return
+        notifyUser("Payment Claimed", "${booking.customerName} says they paid ₹${booking.estimatedTotal.toLong()} for booking #$bookingId. Please confirm it.",
+            NotificationType.BOOKING_REQUEST, booking.ownerId, bookingId)
     }
 
     fun updateDriverAvailability(driverId: String, availability: DriverOnlineStatus) {

@@ -41,10 +41,10 @@ object DriverFlows {
         val driver = booking.driverName ?: "The driver"
         if (accepted) {
             repository.notifyUser("Assignment Accepted", "$driver accepted the job for booking #${booking.id}.",
-                NotificationType.BOOKING_ACCEPTED, booking.ownerId, booking.id)
+                NotificationType.BOOKING_REQUEST, booking.ownerId, booking.id)
         } else {
             repository.notifyUser("Assignment Declined", "$driver declined the job for booking #${booking.id}. Please assign another driver.",
-                NotificationType.BOOKING_REJECTED, booking.ownerId, booking.id)
+                NotificationType.BOOKING_REQUEST, booking.ownerId, booking.id)
         }
     }
 

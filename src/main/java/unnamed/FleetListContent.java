@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * The fleet screen's machine list: one card per machine (FleetVehicleCard kind 4). A tap on a card
- * opens the machine; its compliance and edit buttons select the machine for the compliance vault
- * or the rates editor, and its switch puts the machine online or offline.
+ * The fleet screen's machine list: one card per machine (FleetVehicleCard kind 4) with the number of
+ * its compliance documents. A tap on a card opens the machine; its compliance and edit buttons
+ * select the machine for the compliance vault or the rates editor, and its switch puts the machine
+ * online or offline.
  */
 public final class FleetListContent implements BooleanCallback {
     public final List machines;
@@ -47,8 +48,15 @@ public final class FleetListContent implements BooleanCallback {
         card.background = colors.surface;
         card.testTag = "fleet_card_" + machine.id;
         card.onClick = () -> onMachineClick.invoke(machine);
-        FleetVehicleCard content = new FleetVehicleCard(machine, 0, new FleetCardAction(0, machine, selectedMachine),
+        composer.startGroup(machine.id.hashCode());
+        MutableState documents = HomeRoute.state(composer, java.util.Collections.emptyList());
+        Effects.launchedEffect(composer, (effectScope, continuation) -> {
+            OwnerFlows.watchDocuments((kotlinx.coroutines.CoroutineScope) effectScope, machine.id, documents);
+            return kotlin.Unit.INSTANCE;
+        }, machine.id);
+        FleetVehicleCard content = new FleetVehicleCard(machine, ((List) documents.getValue()).size(), new FleetCardAction(0, machine, selectedMachine),
                 new FleetCardAction(1, machine, editingMachine), new FleetCardAction(2, machine, onMachineToggle));
         composer.emitInto(card, () -> content.invoke(composer, 0));
+        composer.endGroup();
     }
 }

@@ -2,14 +2,13 @@ package unnamed;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 /**
  * The job details' cards for one booking (ScreenSectionLambda 2), picked by kind: 9 the machine and
  * status, 10 the schedule, 4 the work done (hours and diesel from the logbook), 5 the logbook
  * entries, 6 the inspection photos before and after the shift, 7 the customer's rating. The hours
- * and diesel helpers also feed the history card (ScreenSectionLambda 3).
+ * and diesel are DriverFlows', as on the history card (ScreenSectionLambda 3).
  */
 public final class ImageVectorGroup implements kotlin.jvm.functions.Function3 {
     public final Booking booking;
@@ -18,39 +17,6 @@ public final class ImageVectorGroup implements kotlin.jvm.functions.Function3 {
     public ImageVectorGroup(Booking booking, int kind) {
         this.booking = booking;
         this.kind = kind;
-    }
-
-    /** Whole hours on the hour meter from the first shift start to the last shift end; null without both. */
-    public static Integer hoursLogged(Booking booking) {
-        LogbookEntry start = entry(booking.logbookEntries, LogbookEntryType.SHIFT_START, true);
-        LogbookEntry end = entry(booking.logbookEntries, LogbookEntryType.SHIFT_END, false);
-        if (start == null || end == null) {
-            return null;
-        }
-        return (int) Math.round(end.hourMeterReading - start.hourMeterReading);
-    }
-
-    /** Litres the fuel level fell from the first shift start to the last shift end; null without both readings. */
-    public static Integer dieselUsed(Booking booking) {
-        LogbookEntry start = entry(booking.logbookEntries, LogbookEntryType.SHIFT_START, true);
-        LogbookEntry end = entry(booking.logbookEntries, LogbookEntryType.SHIFT_END, false);
-        if (start == null || end == null || start.fuelLiters == null || end.fuelLiters == null) {
-            return null;
-        }
-        return (int) Math.round(start.fuelLiters - end.fuelLiters);
-    }
-
-    private static LogbookEntry entry(List<LogbookEntry> entries, LogbookEntryType type, boolean first) {
-        LogbookEntry found = null;
-        for (LogbookEntry entry : entries) {
-            if (entry.type == type) {
-                found = entry;
-                if (first) {
-                    break;
-                }
-            }
-        }
-        return found;
     }
 
     @Override
@@ -74,8 +40,8 @@ public final class ImageVectorGroup implements kotlin.jvm.functions.Function3 {
                     HistoryCardParts.labelValue("Booked", booking.durationHours + " hrs", null, null, composer, 0);
                     break;
                 case 4: {
-                    Integer hours = hoursLogged(booking);
-                    Integer diesel = dieselUsed(booking);
+                    Integer hours = DriverFlows.hoursLogged(booking);
+                    Integer diesel = DriverFlows.dieselUsed(booking);
                     text("Work done", colors.onSurfaceVariant, false, composer);
                     HistoryCardParts.labelValue("Hours logged", hours == null ? "—" : hours + " hrs", null, null, composer, 0);
                     HistoryCardParts.labelValue("Diesel used", diesel == null ? "—" : diesel + " L", null, null, composer, 0);

@@ -69,7 +69,7 @@ object OwnerFlows {
         repository.updateBookingStatus(booking.id, mapOf("incidentAcknowledged" to true)) { it.copy(incidentAcknowledged = true) }
         booking.driverId?.let {
             repository.notifyUser("Incident Acknowledged", "The owner acknowledged your incident report on booking #${booking.id}.",
-                NotificationType.JOB_STARTED, it, booking.id)
+                NotificationType.BOOKING_REQUEST, it, booking.id)
         }
     }
 
@@ -85,10 +85,10 @@ object OwnerFlows {
         }
         if (confirmed) {
             repository.notifyUser("Payment Confirmed", "${booking.ownerName} confirmed your payment for booking #${booking.id}.",
-                NotificationType.BOOKING_ACCEPTED, booking.customerId, booking.id)
+                NotificationType.BOOKING_REQUEST, booking.customerId, booking.id)
         } else {
-            repository.notifyUser("Payment Disputed", "${booking.ownerName} could not verify your payment for booking #${booking.id}: $reason",
-                NotificationType.BOOKING_REJECTED, booking.customerId, booking.id)
+            repository.notifyUser("Payment Disputed", "${booking.ownerName} could not verify your payment for booking #${booking.id}" +
+                (if (reason.isNullOrBlank()) "." else ": $reason"), NotificationType.BOOKING_REQUEST, booking.customerId, booking.id)
         }
     }
 

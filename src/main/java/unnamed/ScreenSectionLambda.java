@@ -798,7 +798,7 @@ public final class ScreenSectionLambda implements ResultCallback {
                             null, ButtonParts.border(1.0F, ComposeFontUtils.colors(composer).outlineVariant), MapState.composableLambda(-1585405798, new BookingContent(bookingInfo, context, 0), composer), composer,
                             196614, 8);
                     // The contact card is shown only when a contact is present.
-                    if (bookingInfo.customerPhone != null) {
+                    if (!bookingInfo.customerPhone.isEmpty()) {
                         composer.startReplaceGroup(-882214053);
                         ComposeFontUtils.card(androidx.compose.foundation.layout.b.d(companion, 1.0F), RoundedShapes.rounded(22.0F),
                                 RectShape.cardColors(ComposeFontUtils.colors(composer).surface, composer, 0), null, ButtonParts.border(1.0F, ComposeFontUtils.colors(composer).outlineVariant),

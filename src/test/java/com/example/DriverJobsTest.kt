@@ -5,6 +5,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.os.SystemClock
 import com.example.Waits.waitFor
 import com.google.firebase.Firebase
 import com.google.firebase.firestore.firestore
@@ -118,9 +119,11 @@ class DriverJobsTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(id, started.getStringExtra(TrackingService.EXTRA_BOOKING_ID))
         val tracking = Robolectric.buildService(TrackingService::class.java, started).create().startCommand(0, 1)
-        val position = Location(LocationManager.GPS_PROVIDER).apply { latitude = 12.9701; longitude = 77.7489; time = System.currentTimeMillis() }
-        shadowOf(activity.getSystemService(LocationManager::class.java)).simulateLocation(position)
+        move(activity, 12.9701, 77.7489)
         waitFor { stored(id).getDouble("driverLatitude") == 12.9701 }
+        Screen.advance(10_000) // the service asks for a position every 10 s
+        move(activity, 12.9750, 77.7551)
+        waitFor { stored(id).getDouble("driverLatitude") == 12.9750 }
 
         Screen.tap(activity, "Complete Shift")
         Screen.type(activity, "input_hour_meter_reading", "2148.5")
@@ -130,6 +133,10 @@ class DriverJobsTest {
         assertEquals(2, (stored(id).get("logbookEntries") as List<*>).size)
         assertEquals(TrackingService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService.component!!.className)
         tracking.destroy()
+        Screen.advance(10_000)
+        move(activity, 12.9800, 77.7600)
+        Screen.advance(1000)
+        assertEquals(12.9750, stored(id).getDouble("driverLatitude")!!, 0.0)
     }
 
     @Test
@@ -186,14 +193,22 @@ class DriverJobsTest {
     }
 
     @Test
-    fun theHistoryListsCompletedJobsWithHoursAndDieselFromTheirLogbooks() {
-        assigned("ACKNOWLEDGED", startReading = 2140.5, endReading = 2148.5)
+    fun theHistoryListsCompletedJobsWithHoursAndDieselFromTheirLogbooksAndOpensTheirDetails() {
+        // Refuelled on the shift (more diesel at its end): none counts as used, on the card as in the details.
+        val id = assigned("ACKNOWLEDGED", startReading = 2140.5, endReading = 2148.5, endFuel = 200.0)
+        run { bookings.document(id).update("customerPhone", "").await() }
         val activity = signIn()
         Screen.tap(activity, "btn_driver_history")
 
         assertTrue(Screen.shows(activity, "Job History"))
         assertTrue(Screen.shows(activity, "8 hrs logged"))
-        assertTrue(Screen.shows(activity, "48 L"))
+        assertTrue(Screen.shows(activity, "0 L"))
+        Screen.tap(activity, "history_job_$id")
+        assertTrue(Screen.shows(activity, "Work done"))
+        assertTrue(Screen.shows(activity, "8 hrs"))
+        assertTrue(Screen.shows(activity, "0 L"))
+        // The customer left no phone: no card to call them.
+        assertNull(Screen.byTag(activity, "btn_call_customer_$id"))
     }
 
     @Test
@@ -210,13 +225,13 @@ class DriverJobsTest {
 
     /**
      * A booking of Asha's that Ravi accepted with Suresh (the fields his acceptBooking stores), acknowledged or
-     * not, started (180 L in the tank) and ended (132 L) with these hour-meter readings as the driver's app stores them.
+     * not, started (180 L in the tank) and ended ([endFuel]) with these hour-meter readings as the driver's app stores them.
      */
-    private fun assigned(ack: String = "PENDING_ACK", startReading: Double? = null, endReading: Double? = null): String {
+    private fun assigned(ack: String = "PENDING_ACK", startReading: Double? = null, endReading: Double? = null, endFuel: Double = 132.0): String {
         val id = "bk_$tag"
         made += id
         val entries = listOfNotNull(startReading?.let { LogbookEntry("s_$tag", id, LogbookEntryType.SHIFT_START, it, 180.0, 1L, "drv_suresh") },
-            endReading?.let { LogbookEntry("e_$tag", id, LogbookEntryType.SHIFT_END, it, 132.0, 2L, "drv_suresh") })
+            endReading?.let { LogbookEntry("e_$tag", id, LogbookEntryType.SHIFT_END, it, endFuel, 2L, "drv_suresh") })
         val status = if (endReading != null) AssignmentStatus.COMPLETED else if (startReading != null) AssignmentStatus.ONGOING else AssignmentStatus.ACCEPTED
         assertTrue(run { FirestoreManager.saveBooking(Booking(id = id, machineryId = "mach_$tag", machineryName = "Tata Hitachi EX 210",
             customerId = "cust_asha", customerName = "Asha Rao", customerPhone = "+919000000001", ownerId = "owner_ravi",
@@ -240,6 +255,14 @@ class DriverJobsTest {
         if (Screen.byTag(activity, "btn_profile_save") != null) Screen.tap(activity, "btn_profile_save")
         waitFor { Screen.byTag(activity, "btn_duty_toggle") != null }
         return activity
+    }
+
+    /** The device reports a new position, as Android's GPS does. */
+    private fun move(activity: Activity, lat: Double, lng: Double) {
+        val position = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        shadowOf(activity.getSystemService(LocationManager::class.java)).simulateLocation(position)
     }
 
     /** Nobody signed in, once the repository's auth watcher (on another thread) has seen it. */

@@ -94,8 +94,9 @@ class OwnerJobsTest {
         Screen.tap(activity, "btn_add_machine_next")
         assertTrue(Screen.shows(activity, "Upload the required documents to continue."))
         pickDocument(activity, "btn_upload_REGISTRATION", "2027-03-31")
-        pickDocument(activity, "btn_upload_INSURANCE", "2026-12-31")
+        pickDocument(activity, "btn_upload_INSURANCE", "")
         assertTrue(Screen.shows(activity, "Expires 2027-03-31"))
+        assertTrue(Screen.shows(activity, "No Expiry Set"))
         Screen.tap(activity, "btn_add_machine_next")
 
         waitFor { Screen.shows(activity, "NEW ASSET COMMISSIONED & LIVE") }
@@ -108,6 +109,8 @@ class OwnerJobsTest {
         waitFor { run { saved.reference.collection("compliance").get().await() }.size() == 2 }
         Screen.tap(activity, "btn_add_machine_done")
         assertTrue(Screen.shows(activity, "All Machines (4)"))
+        Screen.tap(activity, "btn_quick_fleet")
+        waitFor { Screen.shows(activity, "2 documents on file") }
     }
 
     @Test

@@ -99,11 +99,13 @@ class OwnerRequestsTest {
         assertTrue(Screen.shows(activity, "Ref: UTR 1"))
         Screen.tap(activity, "btn_confirm_payment_$confirmed")
         waitFor { stored(confirmed).getString("paymentStatus") == "CONFIRMED" && notified(confirmed, "cust_asha") }
+        // Disputed with no reason given: the customer's notification gives none either.
         Screen.tap(activity, "btn_dispute_payment_$disputed")
-        Screen.type(activity, "input_dispute_reason", "No credit in the account")
         Screen.tap(activity, "btn_dispute_submit")
-        waitFor { stored(disputed).getString("paymentStatus") == "DISPUTED" }
-        assertEquals("No credit in the account", stored(disputed).getString("paymentDisputeReason"))
+        waitFor { stored(disputed).getString("paymentStatus") == "DISPUTED" && notified(disputed, "cust_asha") }
+        val told = run { db.collection("notifications").whereEqualTo("bookingId", disputed).get().await() }.documents.single()
+        assertEquals("Ravi Earthmovers could not verify your payment for booking #$disputed.", told.getString("message"))
+        assertEquals("BOOKING_REQUEST", told.getString("type"))
 
         Screen.tap(activity, "btn_settle_now")
         Screen.type(activity, "input_settle_reference", "UTR $tag")

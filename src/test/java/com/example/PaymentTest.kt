@@ -68,6 +68,8 @@ class PaymentTest {
         assertEquals("UTR 4411", stored().getString("paymentReference"))
         assertEquals("screenshot", File(Uri.parse(stored().getString("paymentProofUrl")).path!!).readText())
         assertTrue(Screen.shows(activity, "Payment Submitted"))
+        val owner = Firebase.firestore.collection("notifications").whereEqualTo("bookingId", "bk_$tag").whereEqualTo("targetUid", "owner_ravi")
+        waitFor { run { owner.get().await() }.documents.any { it.getString("title") == "Payment Claimed" } }
 
         // The owner confirms in the wallet.
         run { bookings.document("bk_$tag").update("paymentStatus", "CONFIRMED").await() }
