@@ -121,6 +121,25 @@ class CustomerBookingStatusTest {
     }
 
     @Test
+    fun aBookingThatCompletesGetsItsInvoiceWithItsTotal() {
+        val activity = start()
+        save(booking("bk_inv_$tag", AssignmentStatus.ACCEPTED).copy(operatorIncluded = false, hourlyRate = 1800.0))
+        open(activity, "bk_inv_$tag")
+        Screen.tap(activity, "btn_start_self_drive")
+        waitFor { stored("bk_inv_$tag").getString("status") == "ONGOING" }
+        Screen.tap(activity, "btn_complete_self_drive")
+        // The backend's invoice function makes the invoice once the booking is completed.
+        waitFor { Screen.shows(activity, "Download Invoice") }
+        Screen.tap(activity, "Download Invoice")
+        val invoice = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, invoice.action)
+        assertEquals("file", invoice.data!!.scheme)
+        val text = java.io.File(invoice.data!!.path!!).readText()
+        assertTrue(text, text.contains("Booking #bk_inv_$tag"))
+        assertTrue(text, text.contains("Total: ₹14400.00"))
+    }
+
+    @Test
     fun trackingShowsTheOperatorOnTheMapAndContactsHim() {
         val activity = start()
         save(booking("bk_track_$tag", AssignmentStatus.ACCEPTED).copy(driverId = "drv_suresh", driverName = "Suresh Kumar",

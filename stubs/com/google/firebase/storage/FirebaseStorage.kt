@@ -1,4 +1,4 @@
-// Stands in for Cloud Storage for Firebase (com.google.firebase.storage): an upload is copied into
+// Stands in for Cloud Storage for Firebase (com.google.firebase.storage): an upload (a file or bytes) is kept in
 // storage/<path> under the stand-ins' data folder, and its download URL is that file's file: Uri.
 package com.google.firebase.storage
 
@@ -31,6 +31,14 @@ class StorageReference internal constructor(private val path: String) {
         else ActivityThread.currentApplication().contentResolver.openInputStream(uri) ?: error("Cannot read $uri")
         file.parentFile!!.mkdirs()
         input.use { source -> file.outputStream().use { source.copyTo(it) } }
+        Tasks.forResult(UploadTaskSnapshot(this))
+    } catch (e: Exception) {
+        Tasks.forException(StorageException("An unknown error occurred, please check the HTTP result code and inner exception for server response.", e))
+    }
+
+    fun putBytes(bytes: ByteArray): Task<UploadTaskSnapshot> = try {
+        file.parentFile!!.mkdirs()
+        file.writeBytes(bytes)
         Tasks.forResult(UploadTaskSnapshot(this))
     } catch (e: Exception) {
         Tasks.forException(StorageException("An unknown error occurred, please check the HTTP result code and inner exception for server response.", e))
