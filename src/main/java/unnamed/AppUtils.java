@@ -53,4 +53,35 @@ public class AppUtils {
                     true);
         });
     }
+
+    // Compose's Constraints as the stand-in packs them in a long: minWidth, maxWidth, minHeight and
+    // maxHeight in 16 bits each, from the high bits down; a maximum of 0xFFFF is unbounded.
+    private static final int INFINITY = 0xFFFF;
+
+    private static int part(long constraints, int index) {
+        return (int) (constraints >>> (48 - 16 * index)) & 0xFFFF;
+    }
+
+    private static int addToMax(int max, int value) {
+        return max == INFINITY ? max : Math.max(0, max + value);
+    }
+
+    /** Constraints.offset: each bound moved by the amount, minimums and maximums kept at 0 or more. */
+    public static long offsetConstraints(int horizontal, int vertical, long constraints) {
+        return ((long) Math.max(0, part(constraints, 0) + horizontal) << 48)
+                | ((long) addToMax(part(constraints, 1), horizontal) << 32)
+                | ((long) Math.max(0, part(constraints, 2) + vertical) << 16) | addToMax(part(constraints, 3), vertical);
+    }
+
+    /** Constraints.constrainWidth: the width kept within the minimum and maximum width. */
+    public static int constrainWidth(int width, long constraints) {
+        int max = part(constraints, 1);
+        return Math.max(part(constraints, 0), max == INFINITY ? width : Math.min(width, max));
+    }
+
+    /** Constraints.constrainHeight: the height kept within the minimum and maximum height. */
+    public static int constrainHeight(int height, long constraints) {
+        int max = part(constraints, 3);
+        return Math.max(part(constraints, 2), max == INFINITY ? height : Math.min(height, max));
+    }
 }

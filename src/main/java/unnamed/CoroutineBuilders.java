@@ -92,4 +92,12 @@ public class CoroutineBuilders {
             Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /**
+     * Whether a position hits a modifier node: the stand-in renderer gives such nodes no layout
+     * coordinates, so no position hits one.
+     */
+    public static boolean hitTest(DragNodeBase node, long position) {
+        return false;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose's State: the result of derivedStateOf. */
+public interface DerivedValue extends State {
+}

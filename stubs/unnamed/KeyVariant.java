@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Tink parameters variant: DELEGATED keys are made by another primitive factory. */
+public enum KeyVariant {
+    DELEGATED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a Tink primitive (KeyPrimitive) in the recovered files. */
+public interface Primitive extends KeyPrimitive {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase sessions' SessionEvent. */
+public final class SessionEvent {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for an R8-merged toggle lambda: kind 1 is a toggleable's click, which asks for the opposite of the value it was made with. */
+public final class ToggleCallback implements ActionCallable {
+    private final BooleanCallback onValueChange;
+    private final boolean value;
+    private final int kind;
+
+    public ToggleCallback(BooleanCallback onValueChange, boolean value, int kind) {
+        this.onValueChange = onValueChange;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onValueChange.invoke(!value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
