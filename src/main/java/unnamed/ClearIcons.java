@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An R8-merged grab-bag the recovered files name ClearIcons (see screens.md): Compose's
- * ColumnScope.weight(1f) and Modifier.border, among the app's own slots that other files add.
+ * An R8-merged grab-bag the recovered files name ClearIcons: Compose's ColumnScope.weight(1f) and
+ * Modifier.border, among the app's own slots that other files add.
  */
 public class ClearIcons {
     /** The add-machine pricing step's field slots: labels, the rupee prefix, the UPI placeholder, icon and hint. */

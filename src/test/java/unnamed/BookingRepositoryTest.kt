@@ -13,7 +13,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -42,23 +41,6 @@ class BookingRepositoryTest {
 
     @After
     fun stopListeners() = repo.cancelAllJobs()
-
-    @Test
-    fun bookingAMachineWritesTheBookingAndNotifiesTheOwner() {
-        val owner = "owner_$tag"
-        repo.startJobsForUserType(owner, DriverRole.OWNER)
-        repo.currentUser.value = SupportState(id = "cust_asha", name = "Asha")
-        val machine = Machinery(id = "mach_ex210", name = "EX210 Excavator", category = MachineryCategory.EXCAVATOR, ownerId = owner)
-        val booking = Booking(id = "bk_$tag", machineryId = machine.id, ownerId = owner, customerId = "cust_asha", durationHours = 8)
-
-        run { CoroutineBuilders.launch(CoroutineScope(Dispatchers.Default), null, SuspendBodyLambda(booking, repo, machine, null, 22), 3).join() }
-
-        waitFor { repo.bookings.value.any { it.id == booking.id } && repo.schedule.value.any { it.bookingId == booking.id } }
-        val notification = repo.schedule.value.single { it.bookingId == booking.id }
-        assertEquals(NotificationType.BOOKING_REQUEST, notification.type)
-        assertEquals("New request received for EX210 Excavator from Asha.", notification.message)
-        assertFalse(notification.isRead)
-    }
 
     @Test
     fun acceptingAssignsTheFirstAvailableActiveDriver() {

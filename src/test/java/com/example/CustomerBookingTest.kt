@@ -119,6 +119,9 @@ class CustomerBookingTest {
         val booking = repo.bookings.value.single { it.additionalRequirements == "Gate 2" }
         assertTrue(Screen.shows(activity, "Booking #${booking.id}"))
         waitFor { stored("notifications").any { it.getString("bookingId") == booking.id && it.getString("targetUid") == "owner_ravi" } }
+        val request = stored("notifications").single { it.getString("bookingId") == booking.id }
+        assertEquals("New request received for Tata Hitachi EX 210 from Asha Rao.", request.getString("message"))
+        assertEquals("BOOKING_REQUEST", request.getString("type"))
 
         // The owner signs in and finds the request among the owner's bookings.
         Screen.tap(activity, "Back")

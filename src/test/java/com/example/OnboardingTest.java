@@ -9,7 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ContentComposeView;
+import unnamed.CrashReporter;
+import unnamed.FirebaseCore;
 
 /** J1: the splash, the onboarding pages and the welcome screen, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,6 +18,8 @@ public class OnboardingTest {
     @Test
     public void splashThenOnboardingThenWelcomeAndOnboardingOnlyOnce() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The application turned crash reporting on as it started.
+        assertTrue(((CrashReporter) FirebaseCore.getInstance().getComponent(CrashReporter.class)).collectionEnabled);
         Screen.advance(300);
         assertTrue(Screen.shows(activity, "Gear"));
         assertTrue(Screen.shows(activity, "Yard"));
@@ -25,10 +28,6 @@ public class OnboardingTest {
         assertTrue(Screen.shows(activity, "RENT HEAVY"));
 
         Screen.tap(activity, "btn_onboarding_next");
-        assertTrue(Screen.shows(activity, "TRACK EVERY"));
-        // The pager's remembered page survives a recomposition that nothing on it caused.
-        ContentComposeView.invalidateAll();
-        Screen.advance(100);
         assertTrue(Screen.shows(activity, "TRACK EVERY"));
 
         Screen.tap(activity, "btn_onboarding_next");

@@ -23,8 +23,6 @@ open class Query internal constructor(
 
     fun whereEqualTo(field: String, value: Any?) = with({ it.has(field) && same(it.get(field), value) })
 
-    fun whereIn(field: String, values: List<Any?>) = with({ doc -> doc.has(field) && values.any { same(doc.get(field), it) } })
-
     /** Like Firestore, ordering by a field leaves out the documents that lack it. */
     @JvmOverloads
     fun orderBy(field: String, direction: Direction = Direction.ASCENDING) = with({ it.has(field) }, field to direction)
