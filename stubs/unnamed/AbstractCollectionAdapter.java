@@ -4,10 +4,7 @@ import java.util.Iterator;
 
 /** Stand-in for kotlinx.serialization's CollectionLikeSerializer: a collection built and read element by element. */
 public abstract class AbstractCollectionAdapter {
-    public final ElementSerializer elementSerializer;
-
     public AbstractCollectionAdapter(ElementSerializer elementSerializer) {
-        this.elementSerializer = elementSerializer;
     }
 
     public abstract Object newEmptyCollection();

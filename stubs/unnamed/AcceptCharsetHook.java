@@ -4,11 +4,6 @@ import java.nio.charset.Charset;
 
 /** Stand-in for Ktor's HttpPlainText request handler: the Accept-Charset header value and the request charset. */
 public final class AcceptCharsetHook {
-    public final String acceptCharset;
-    public final Charset requestCharset;
-
     public AcceptCharsetHook(String acceptCharset, Charset requestCharset, Object continuation) {
-        this.acceptCharset = acceptCharset;
-        this.requestCharset = requestCharset;
     }
 }

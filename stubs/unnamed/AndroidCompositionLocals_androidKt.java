@@ -11,8 +11,4 @@ public final class AndroidCompositionLocals_androidKt {
     public static CompositionLocalKey getLocalContext() {
         return b;
     }
-
-    public static CompositionLocalKey getLocalConfiguration() {
-        return a;
-    }
 }

@@ -6,12 +6,8 @@ package unnamed;
  */
 public final class AnimatedValue {
     public final MutableState current;
-    public final Object target;
-    public final AnimationSpecValue spec;
 
     public AnimatedValue(Object initial, Object target, AnimationSpecValue spec) {
         this.current = new MutableState(initial);
-        this.target = target;
-        this.spec = spec;
     }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's animation specs (tween, spring, infiniteRepeatable): kept as their kind and
- * parameters. The stand-in renderer does not animate: values show their target state at once.
+ * Stand-in for Compose's animation specs (tween, spring, infiniteRepeatable), made from their kind
+ * and parameters. The stand-in renderer does not animate: values show their target state at once.
  */
 public final class AnimationSpecValue implements MotionSpec, SpringParams, OffsetSpec {
-    public final String kind;
-    public final Object[] parameters;
-
     public AnimationSpecValue(String kind, Object... parameters) {
-        this.kind = kind;
-        this.parameters = parameters;
     }
 }

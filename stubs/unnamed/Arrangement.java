@@ -10,11 +10,8 @@ public final class Arrangement implements HorizontalArrangement, VerticalArrange
     public static final Arrangement Start = new Arrangement("Start");
     public static final Arrangement End = new Arrangement("End");
     public static final Arrangement Top = new Arrangement("Top");
-    public static final Arrangement Bottom = new Arrangement("Bottom");
     public static final Arrangement Center = new Arrangement("Center");
     public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween");
-    public static final Arrangement SpaceEvenly = new Arrangement("SpaceEvenly");
-    public static final Arrangement SpaceAround = new Arrangement("SpaceAround");
 
     public final String name;
 

@@ -2,16 +2,12 @@ package unnamed;
 
 import android.os.SystemClock;
 
-/** Stand-in for Play services measurement's queued task: its service and the times it was made at. */
+/** Stand-in for Play services measurement's queued task: the times it was made at. */
 public abstract class AsyncTaskBase {
-    public final Object service;
-    public final boolean withTimes;
     public final long timestamp;
     public final long elapsedRealtime;
 
     public AsyncTaskBase(Object service, boolean withTimes) {
-        this.service = service;
-        this.withTimes = withTimes;
         this.timestamp = System.currentTimeMillis();
         this.elapsedRealtime = SystemClock.elapsedRealtime();
     }

@@ -11,19 +11,11 @@ public class BiasedAlignment implements Alignment, VerticalAlignment, Horizontal
         ColumnAlignment, st, rt, tt, BoxAlignment {
     public static final HorizontalBias START = new HorizontalBias(-1.0F);
     public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0F);
-    public static final HorizontalBias END = new HorizontalBias(1.0F);
     public static final VerticalBias TOP = new VerticalBias(-1.0F);
     public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
-    public static final VerticalBias BOTTOM = new VerticalBias(1.0F);
     public static final BiasedAlignment TOP_START = new BiasedAlignment(-1.0F, -1.0F);
-    public static final BiasedAlignment TOP_CENTER = new BiasedAlignment(0.0F, -1.0F);
-    public static final BiasedAlignment TOP_END = new BiasedAlignment(1.0F, -1.0F);
-    public static final BiasedAlignment CENTER_START = new BiasedAlignment(-1.0F, 0.0F);
     public static final BiasedAlignment CENTER = new BiasedAlignment(0.0F, 0.0F);
-    public static final BiasedAlignment CENTER_END = new BiasedAlignment(1.0F, 0.0F);
-    public static final BiasedAlignment BOTTOM_START = new BiasedAlignment(-1.0F, 1.0F);
     public static final BiasedAlignment BOTTOM_CENTER = new BiasedAlignment(0.0F, 1.0F);
-    public static final BiasedAlignment BOTTOM_END = new BiasedAlignment(1.0F, 1.0F);
 
     public final float horizontalBias;
     public final float verticalBias;

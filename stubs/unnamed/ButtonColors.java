@@ -1,19 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for material3's ButtonColors: kept as its container and content colours (enabled and
- * disabled); a button shows the container colour. ButtonColorSet is another name of it.
+ * Stand-in for material3's ButtonColors: kept as its container and content colours; a button
+ * shows the container colour. ButtonColorSet is another name of it.
  */
 public class ButtonColors implements ButtonColorSet, xx, ButtonColorsSpec, ButtonPalette {
     public final long containerColor;
     public final long contentColor;
-    public final long disabledContainerColor;
-    public final long disabledContentColor;
 
     public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
-        this.disabledContainerColor = disabledContainerColor;
-        this.disabledContentColor = disabledContentColor;
     }
 }

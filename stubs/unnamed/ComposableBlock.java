@@ -11,12 +11,10 @@ import kotlin.jvm.functions.Function4;
 public class ComposableBlock implements Function2, Function3, Function4, ComposableLambda, ia0 {
     public final int key;
     public final Object block;
-    public final boolean tracked;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

@@ -28,7 +28,7 @@ object SnapshotFlows {
 }
 
 /** Reads the source (kind 0). */
-class ReadLambda(private val source: SnapshotSource, private val kind: Int) : () -> Any? {
+class ReadLambda(private val source: SnapshotSource, kind: Int) : () -> Any? {
     override fun invoke(): Any? = source.value
 }
 
@@ -66,7 +66,7 @@ class MutableVector {
 }
 
 /** An int progression first..last by step, as compiled code builds it to walk indices. */
-class IndexRange(val first: Int, end: Int, val step: Int) {
+class IndexRange(first: Int, end: Int, step: Int) {
     val last: Int = if (step > 0 && end >= first) end - (end - first) % step else end
 
     companion object {
@@ -150,7 +150,7 @@ interface BoundsProvider {
 }
 
 /** The rectangle to bring into view, or null once the child is gone. */
-class BoundsLambda(private val node: ScrollableNode, private val layout: LayoutHandle, private val bounds: BoundsProvider) : () -> Any? {
+class BoundsLambda(node: ScrollableNode, private val layout: LayoutHandle, private val bounds: BoundsProvider) : () -> Any? {
     override fun invoke(): Any? = bounds.bounds(layout)
 }
 

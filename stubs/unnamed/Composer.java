@@ -206,15 +206,7 @@ public class Composer {
         endGroup();
     }
 
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
     public void endReplaceableGroup(boolean isNode) {
-        endGroup();
-    }
-
-    public void closeGroup() {
         endGroup();
     }
 
@@ -285,11 +277,6 @@ public class Composer {
     }
 
     public void reuseNode() {
-    }
-
-    /** The node that the code being run emits into. */
-    public UiNode currentNode() {
-        return nodes.peek();
     }
 
     /** Adds a leaf node to the current node and returns it. */

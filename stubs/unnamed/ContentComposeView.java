@@ -41,7 +41,6 @@ public class ContentComposeView extends FrameLayout {
 
     private final Composer composer = new wb0();
     private ComposableBlock content;
-    private UiNode tree;
 
     public ContentComposeView(Context context) {
         super(context);
@@ -74,11 +73,6 @@ public class ContentComposeView extends FrameLayout {
         recompose();
     }
 
-    /** The node tree of the last pass. */
-    public UiNode getTree() {
-        return tree;
-    }
-
     public void recompose() {
         if (content == null) {
             return;
@@ -89,7 +83,6 @@ public class ContentComposeView extends FrameLayout {
         content.invoke(composer, 0);
         composer.endProviders();
         composer.endPass();
-        tree = root;
         removeAllViews();
         ArrayList<UiNode> dialogs = new ArrayList<>();
         ScrollView scroll = new ScrollView(getContext());

@@ -1,14 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's ContentScale values, kept by name (the renderer does not scale images). */
+/** Stand-in for Compose's ContentScale values (the renderer does not scale images). */
 public final class ContentScales {
     public static final ContentScales CROP = new ContentScales("Crop");
     public static final ContentScales FIT = new ContentScales("Fit");
     public static final ContentScales backgroundScale = CROP;
 
-    public final String name;
-
     private ContentScales(String name) {
-        this.name = name;
     }
 }

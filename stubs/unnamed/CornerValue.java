@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's CornerSize in dp (CornerSizeKt.CornerSize(dp)): kept as its size. */
+/** Stand-in for Compose's CornerSize in dp (CornerSizeKt.CornerSize(dp)); the renderer draws no shapes. */
 public final class CornerValue {
-    public final float size;
-
     public CornerValue(float size) {
-        this.size = size;
     }
 }

@@ -123,7 +123,7 @@ open class FailedResult
 
 class ClosedResult(@JvmField val cause: Throwable?) : FailedResult()
 
-class ChannelResult(@JvmField val holder: Any?)
+class ChannelResult(holder: Any?)
 
 class ClosedSendException(message: String) : IllegalStateException(message)
 

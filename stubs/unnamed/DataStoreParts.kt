@@ -48,7 +48,7 @@ class StoreActor(val cache: StoreCache, val scope: CoroutineScope) {
 class DataStoreImpl(val readScope: ReadScope, val cache: StoreCache, val actor: StoreActor)
 
 /** An update: the transform, where its result goes, the state it was asked on, the caller's context. */
-class UpdateMessage(val transform: Any?, val deferred: CompletableDeferred<Any?>, val lastState: StoreState, val context: CoroutineContext)
+class UpdateMessage(val transform: Any?, val deferred: CompletableDeferred<Any?>, lastState: StoreState, context: CoroutineContext)
 
 /** Kind 2 reads the current state; kind 0 is the data flow's onStart (nothing to do in memory). */
 class StoreLambda(private val store: DataStoreImpl, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
@@ -76,7 +76,7 @@ class FilterFlow(flow: kotlinx.coroutines.flow.Flow<Any?>, matcher: Any?, kind: 
     flow.dropWhile({ invokeSuspending(matcher, it) as Boolean })
 
 /** A state's value, or its failure thrown. */
-class MapLambda(private val store: DataStoreImpl, completion: Any?) : suspend (Any?) -> Any? {
+class MapLambda(store: DataStoreImpl, completion: Any?) : suspend (Any?) -> Any? {
     override suspend fun invoke(state: Any?): Any? = when (state) {
         is StoreData -> state.value
         is ReadFailure -> throw state.error
@@ -109,7 +109,7 @@ class ActorLoop(private val actor: StoreActor, completion: Any?, kind: Int) : su
     }
 }
 
-class PreferenceKey(val name: String) : PrefKey
+class PreferenceKey(name: String) : PrefKey
 
 class Preferences(val preferenceMap: Map<PreferenceKey, Any?>)
 

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for Ktor's default response validator (a suspend lambda, merged under one name with a kind): kept in the validator list. */
 public final class DefaultValidator {
-    public final int kind;
-
     public DefaultValidator(int kind, Object continuation) {
-        this.kind = kind;
     }
 }

@@ -6,20 +6,13 @@ package unnamed;
  */
 public class DispatchedStep implements TaskContinuation, Runnable {
     public final TaskDispatcher dispatcher;
-    public final TaskContinuation continuation;
     public Object state;
     public int resumeMode;
     private final java.util.function.Consumer<Object> resume;
 
     public DispatchedStep(TaskDispatcher dispatcher, TaskContinuation continuation, java.util.function.Consumer<Object> resume) {
         this.dispatcher = dispatcher;
-        this.continuation = continuation;
         this.resume = resume;
-    }
-
-    @Override
-    public TaskContext getContext() {
-        return continuation.getContext();
     }
 
     @Override

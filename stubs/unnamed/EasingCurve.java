@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's Easing: kept as its name. */
+/** Stand-in for Compose's Easing; the renderer does not animate. */
 public class EasingCurve {
-    public final String name;
-
     public EasingCurve(String name) {
-        this.name = name;
     }
 }

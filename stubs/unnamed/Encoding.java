@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for datatransport's Encoding: the name of a payload's format. */
 public final class Encoding {
-    public final String name;
-
     public Encoding(String name) {
-        this.name = name;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for an R8-merged callback: kind 16 is a datatransport schedule callback. */
 public final class ErrorCallback {
-    public final int kind;
-
     public ErrorCallback(int kind) {
-        this.kind = kind;
     }
 }

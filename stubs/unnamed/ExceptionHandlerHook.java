@@ -4,11 +4,6 @@ import java.util.List;
 
 /** Stand-in for Ktor's HttpCallValidator error handlers (request errors: kind 0, receive errors: kind 1) over its exception handlers. */
 public final class ExceptionHandlerHook {
-    public final List handlers;
-    public final int kind;
-
     public ExceptionHandlerHook(List handlers, Object continuation, int kind) {
-        this.handlers = handlers;
-        this.kind = kind;
     }
 }

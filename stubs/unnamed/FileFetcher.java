@@ -2,11 +2,8 @@ package unnamed;
 
 import java.io.File;
 
-/** Stand-in for Coil's FileFetcher: keeps the file. */
+/** Stand-in for Coil's FileFetcher. */
 public final class FileFetcher implements DataFetcher {
-    public final File file;
-
     public FileFetcher(File file) {
-        this.file = file;
     }
 }

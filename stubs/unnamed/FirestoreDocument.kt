@@ -10,8 +10,6 @@ class FirestoreDocument internal constructor(val reference: DocumentReference, p
 
     fun exists() = data != null
 
-    fun getData(): Map<String, Any?>? = data
-
     internal fun has(field: String) = data?.containsKey(field) == true
 
     fun get(field: String): Any? = data?.get(field)
@@ -26,8 +24,6 @@ class FirestoreDocument internal constructor(val reference: DocumentReference, p
 }
 
 class QuerySnapshot internal constructor(val documents: List<FirestoreDocument>) {
-    val isEmpty: Boolean get() = documents.isEmpty()
-
     fun size() = documents.size
 }
 
@@ -35,6 +31,6 @@ fun interface FirestoreEventListener {
     fun onEvent(snapshot: Any?, exception: FirestoreException?)
 }
 
-class FirestoreException(message: String, val code: Code) : Exception(message) {
+class FirestoreException(message: String, @Suppress("UNUSED_PARAMETER") code: Code) : Exception(message) {
     enum class Code { NOT_FOUND }
 }

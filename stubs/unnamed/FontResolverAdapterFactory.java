@@ -2,12 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Coil's ContentScale as the recovered ComposeFontUtils names it (ScaleDefaults.standard,
- * RuntimeHelpers.adapterFactory): kept as its name.
+ * RuntimeHelpers.adapterFactory).
  */
 public final class FontResolverAdapterFactory {
-    public final String name;
-
     public FontResolverAdapterFactory(String name) {
-        this.name = name;
     }
 }

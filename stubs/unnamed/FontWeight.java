@@ -12,7 +12,6 @@ public class FontWeight implements FontWeightSpec, TextWeight, FontWeights, Font
     public static final FontWeight u = Bold;
     public static final FontWeight v = ExtraBold;
     public static final FontWeight w = Black;
-    public static final FontWeight NORMAL = Normal;
     public static final FontWeight MEDIUM = Medium;
     public static final FontWeight BOLD = Bold;
     public static final FontWeight medium = Medium;

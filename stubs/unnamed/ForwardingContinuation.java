@@ -7,11 +7,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 /** Stand-in for a Play services continuation that passes a task's result or failure on to a completion source. */
 public final class ForwardingContinuation implements Continuation<Object, Object> {
     private final TaskCompletionSource<Object> target;
-    private final int kind;
 
     public ForwardingContinuation(TaskCompletionSource<Object> target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -8,21 +8,8 @@ import android.os.Looper;
 
 /** Stand-in for Play services' GmsClient: a client bound to a Play services API service. */
 public abstract class GmsServiceClient {
-    public final Context context;
-    public final Looper looper;
-    public final int serviceId;
-    public final ActionModeConfig settings;
-    public final ConnectionListener connectedListener;
-    public final ConnectionListener failedListener;
-
     public GmsServiceClient(Context context, Looper looper, int serviceId, ActionModeConfig settings,
             ConnectionListener connectedListener, ConnectionListener failedListener, int flags) {
-        this.context = context;
-        this.looper = looper;
-        this.serviceId = serviceId;
-        this.settings = settings;
-        this.connectedListener = connectedListener;
-        this.failedListener = failedListener;
     }
 
     public abstract IInterface asInterface(IBinder binder);

@@ -8,10 +8,7 @@ public class HostActivity extends Activity {
 
     /** Stand-in for AndroidX's FragmentController. */
     public static final class Fragments {
-        public boolean stateSaved;
-
         public void noteStateNotSaved() {
-            stateSaved = false;
         }
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Stand-in for Ktor's HttpStatusCode: its code (value) and description. */
+/** Stand-in for Ktor's HttpStatusCode: its code (value). */
 public final class HttpStatusCode {
     public final int value;
-    public final String description;
 
     public HttpStatusCode(int value, String description) {
         this.value = value;
-        this.description = description;
     }
 }

@@ -7,11 +7,9 @@ import java.util.AbstractSet;
  * asList view is made once by createAsList.
  */
 public abstract class ImmutableListBase extends AbstractSet {
-    public final int kind;
     private ListIteratorFactory asList;
 
     public ImmutableListBase(int kind) {
-        this.kind = kind;
     }
 
     public abstract ListIteratorWrapper immutableIterator();

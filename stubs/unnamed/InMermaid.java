@@ -5,12 +5,7 @@ package unnamed;
  * indicator moves to its tab; the renderer keeps no offsets, so the modifier stays as it is.
  */
 public final class InMermaid implements kotlin.jvm.functions.Function3 {
-    public final ListItem tabPosition;
-    public final int kind;
-
     public InMermaid(ListItem tabPosition, int kind) {
-        this.tabPosition = tabPosition;
-        this.kind = kind;
     }
 
     @Override

@@ -8,10 +8,7 @@ import java.util.ArrayList;
 
 /** Stand-in for Play services' R8-merged parcel creators: kind 9 reads a ListPairParcelable (fields 1, 2). */
 public final class IndexedParcelCreator implements Parcelable.Creator {
-    public final int kind;
-
     public IndexedParcelCreator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's KeyboardOptions: the keyboard type and the flags given, kept as values. */
+/** Stand-in for Compose's KeyboardOptions (a keyboard type and flags), which the renderer's fields ignore. */
 public final class InputOptions {
-    public final int keyboardType;
-    public final int flags;
-
     public InputOptions(int keyboardType, int flags) {
-        this.keyboardType = keyboardType;
-        this.flags = flags;
     }
 }

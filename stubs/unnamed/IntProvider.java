@@ -1,15 +1,7 @@
 package unnamed;
 
-/** Stand-in for Firebase encoders' AtProtobuf value: a proto tag. */
+/** Stand-in for Firebase encoders' AtProtobuf value, made with a proto tag. */
 public class IntProvider implements ProtoField {
-    public final int tag;
-
     public IntProvider(int tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public int tag() {
-        return tag;
     }
 }

@@ -3,5 +3,4 @@ package unnamed;
 /** Stand-in for Tink's KeyStatus values. */
 public class KeyStatuses {
     public static final String ENABLED = "ENABLED";
-    public static final String DISABLED = "DISABLED";
 }

@@ -14,13 +14,11 @@ import kotlin.jvm.functions.Function4;
 public class LazyListScope implements LazyItemsScope {
     private static final class Entry {
         final int count;
-        final Function1 key;
         final Object content;
         final boolean indexed;
 
         Entry(int count, Function1 key, Object content, boolean indexed) {
             this.count = count;
-            this.key = key;
             this.content = content;
             this.indexed = indexed;
         }

@@ -12,10 +12,6 @@ public class LifecycleRegistryImpl {
         observer.onStateChanged(state);
     }
 
-    public void removeObserver(ResultLifecycleObserver observer) {
-        observers.remove(observer);
-    }
-
     public void moveTo(LifecycleState next) {
         state = next;
         for (ResultLifecycleObserver observer : new ArrayList<>(observers)) {

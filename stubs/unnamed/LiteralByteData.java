@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for protobuf's LiteralByteString: a ByteString over an array. */
 public final class LiteralByteData extends ByteData {
-    public final byte[] bytes;
-
     public LiteralByteData(byte[] bytes) {
-        this.bytes = bytes;
     }
 }

@@ -23,8 +23,4 @@ public class MutablePrefs {
         checkMutable();
         values.put(key, value);
     }
-
-    public void freeze() {
-        frozen = true;
-    }
 }

@@ -28,10 +28,6 @@ public class MutableState<T> implements State, ReadableState, ReadOnlyState<T>, 
         }
     }
 
-    public T component1() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

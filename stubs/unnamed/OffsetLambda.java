@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class OffsetLambda implements BooleanCallback {
     public final Function1 offsetOfWidth;
-    public final int kind;
 
     public OffsetLambda(Function1 offsetOfWidth, int kind) {
         this.offsetOfWidth = offsetOfWidth;
-        this.kind = kind;
     }
 
     @Override

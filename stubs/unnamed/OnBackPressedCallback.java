@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for AndroidX's OnBackPressedCallback: handles the back button while enabled; remove()
- * takes it off the dispatcher it was added to (its cancellables).
+ * Stand-in for AndroidX's OnBackPressedCallback: handles the back button while enabled.
  */
 public abstract class OnBackPressedCallback extends CancellableOwner {
     private boolean enabled;
@@ -20,10 +19,4 @@ public abstract class OnBackPressedCallback extends CancellableOwner {
     }
 
     public abstract void handleOnBackPressed();
-
-    public final void remove() {
-        for (Object token : cancellables) {
-            ((CancelToken) token).cancel();
-        }
-    }
 }

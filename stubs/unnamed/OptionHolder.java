@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for the unknown library holder MainLooperInfo builds: keeps its option. */
+/** Stand-in for the unknown library holder MainLooperInfo builds. */
 public final class OptionHolder {
-    public final InitOption option;
-
     public OptionHolder(InitOption option) {
-        this.option = option;
     }
 }

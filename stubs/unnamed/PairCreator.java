@@ -6,10 +6,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Stand-in for Play services' R8-merged parcel creators: kind 18 reads a CodeMessagePair (fields 1, 2). */
 public final class PairCreator implements Parcelable.Creator {
-    public final int kind;
-
     public PairCreator(int kind) {
-        this.kind = kind;
     }
 
     @Override

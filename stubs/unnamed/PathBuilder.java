@@ -11,23 +11,16 @@ import java.util.ArrayList;
  * are kept beside the readable ones.
  */
 public class PathBuilder {
-    /** One path command: its SVG letter and arguments. */
+    /** One path command (its SVG letter and arguments are not kept: icons show by name). */
     public static final class PathNode {
-        public final char command;
-        public final float[] args;
-
         PathNode(char command, float... args) {
-            this.command = command;
-            this.args = args;
         }
     }
 
     public final ArrayList<PathNode> nodes = new ArrayList<>();
     public final ArrayList<PathNode> b = nodes;
-    public final int kind;
 
     public PathBuilder(int kind) {
-        this.kind = kind;
     }
 
     private PathBuilder add(char command, float... args) {

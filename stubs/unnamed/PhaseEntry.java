@@ -3,14 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Ktor's PhaseContent: a phase, its relation and its interceptors. */
+/** Stand-in for Ktor's PhaseContent: a phase and its interceptors. */
 public final class PhaseEntry {
     public final Phase phase;
-    public final PhaseRelation relation;
     public final List<Object> interceptors = new ArrayList<>();
 
     public PhaseEntry(Phase phase, PhaseRelation relation) {
         this.phase = phase;
-        this.relation = relation;
     }
 }

@@ -5,11 +5,6 @@ package unnamed;
  * under one name with a kind): kept by the pipeline they are added to, which the stand-in never runs.
  */
 public final class PhaseInterceptor {
-    public final int arity;
-    public final int kind;
-
     public PhaseInterceptor(int arity, Object continuation, int kind) {
-        this.arity = arity;
-        this.kind = kind;
     }
 }

@@ -7,10 +7,7 @@ import javax.net.ssl.SSLSocket;
 
 /** Stand-in for OkHttp's platform TLS socket adapter: ALPN through a security provider. */
 public abstract class PlatformTlsBase {
-    public final Provider provider;
-
     public PlatformTlsBase(Provider provider) {
-        this.provider = provider;
     }
 
     public abstract int getPriority();

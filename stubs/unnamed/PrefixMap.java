@@ -4,9 +4,6 @@ import java.util.Map;
 
 /** Stand-in for Tink's PrefixMap: the primitive entries grouped by output prefix. */
 public final class PrefixMap {
-    public final Map map;
-
     public PrefixMap(Map map) {
-        this.map = map;
     }
 }

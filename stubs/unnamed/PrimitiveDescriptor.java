@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Stand-in for kotlinx.serialization's PrimitiveSerialDescriptor: a serial name and its primitive kind. */
+/** Stand-in for kotlinx.serialization's PrimitiveSerialDescriptor: a serial name. */
 public final class PrimitiveDescriptor implements TypeDescriptor {
     public final String serialName;
-    public final Object kind;
 
     public PrimitiveDescriptor(String serialName, Object kind) {
         this.serialName = serialName;
-        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for Firebase encoders' @Protobuf annotation type: a field's proto tag. */
+/** Stand-in for Firebase encoders' @Protobuf annotation type. */
 public interface ProtoField {
-    int tag();
 }

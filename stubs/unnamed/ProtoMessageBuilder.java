@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for the protobuf-lite builder of ProtoMessage: starts from the default instance. */
 public final class ProtoMessageBuilder {
-    public final GeneratedMessage defaultInstance;
-
     public ProtoMessageBuilder(GeneratedMessage defaultInstance) {
-        this.defaultInstance = defaultInstance;
     }
 }

@@ -8,15 +8,11 @@ import android.view.DragEvent;
  */
 public final class ReceiverAction implements BooleanCallback {
     private final ValueHolder holder;
-    private final DragTargetNode owner;
     private final DragEventInfo info;
-    private final int kind;
 
     public ReceiverAction(ValueHolder holder, DragTargetNode owner, DragEventInfo info, int kind) {
         this.holder = holder;
-        this.owner = owner;
         this.info = info;
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.RelativeLineTo, kept as its offsets. */
+/** Stand-in for Compose's PathNode.RelativeLineTo. */
 public final class RelativeLineToNode {
-    public final float dx;
-    public final float dy;
-
     public RelativeLineToNode(float dx, float dy) {
-        this.dx = dx;
-        this.dy = dy;
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's InfiniteTransition: kept as its label. */
+/** Stand-in for Compose's InfiniteTransition; the renderer does not animate. */
 public final class RepeatingTransition {
-    public final String label;
-
     public RepeatingTransition(String label) {
-        this.label = label;
     }
 }

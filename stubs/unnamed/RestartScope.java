@@ -6,8 +6,4 @@ package unnamed;
  */
 public class RestartScope extends RecomposeScope {
     public Object updateScope;
-
-    public void updateScope(Object block) {
-        this.block = block;
-    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's shapes (RoundedCornerShape, CircleShape, RectangleShape): kept as a value,
+ * Stand-in for Compose's shapes (RoundedCornerShape, CircleShape, RectangleShape), made from
  * the corner radius in dp or in percent of the size. The renderer draws no shapes. OutlineShape and
  * RectShape are other names of it in the recovered files.
  */
@@ -10,11 +10,6 @@ public class RoundedShape extends RoundedCornerShape implements OutlineShape, Re
     public static final RoundedShape RECTANGLE = new RoundedShape(0F, 0);
     public static final RoundedShape CIRCLE = new RoundedShape(0F, 50);
 
-    public final float radius;
-    public final int percent;
-
     public RoundedShape(float radius, int percent) {
-        this.radius = radius;
-        this.percent = percent;
     }
 }

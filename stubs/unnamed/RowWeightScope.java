@@ -4,10 +4,9 @@ package unnamed;
  * Stand-in for Compose's RowScopeInstance (and ColumnScopeInstance, BoxScopeInstance): the scope
  * object layout content runs in (a), whose weight(weight, fill) is a weight element.
  */
-public final class RowWeightScope implements RowContentScope, ColumnScope, BoxScope, k80, tq3, CardScope, LayoutScope,
+public final class RowWeightScope implements ColumnScope, BoxScope, k80, tq3, CardScope, LayoutScope,
         RowScope {
     public static final RowWeightScope a = new RowWeightScope();
-    public static final RowWeightScope INSTANCE = a;
 
     private RowWeightScope() {
     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's semantics Role (Button, Checkbox, ...), kept as a value. */
+/** Stand-in for Compose's semantics Role (Button, Checkbox, ...), as a type (none is made here). */
 public final class SemanticRole {
-    public final int value;
-
-    public SemanticRole(int value) {
-        this.value = value;
-    }
 }

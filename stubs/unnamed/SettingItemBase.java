@@ -5,11 +5,8 @@ package unnamed;
  * runs and the semantics it writes; the stand-in renderer attaches no such node.
  */
 public abstract class SettingItemBase {
-    public final kotlin.jvm.functions.Function0 onClick;
-
     public SettingItemBase(ChannelHolder interactionSource, by1 indicationNodeFactory, boolean enabled,
             String onClickLabel, SettingsStore role, kotlin.jvm.functions.Function0 onClick) {
-        this.onClick = onClick;
     }
 
     public abstract void applySemantics(SettingsBuilder builder);

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for the pager's SnapPosition (kept as its name). */
+/** Stand-in for the pager's SnapPosition. */
 public final class SnapSpec {
-    public final String name;
-
     public SnapSpec(String name) {
-        this.name = name;
     }
 }

@@ -7,7 +7,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class SuspendLambda(val arity: Int, completion: kotlin.coroutines.Continuation<*>?) : kotlin.coroutines.Continuation<Any?> {
+abstract class SuspendLambda(@Suppress("UNUSED_PARAMETER") arity: Int, completion: kotlin.coroutines.Continuation<*>?) : kotlin.coroutines.Continuation<Any?> {
     @Suppress("UNCHECKED_CAST")
     private val completion = completion as kotlin.coroutines.Continuation<Any?>?
 

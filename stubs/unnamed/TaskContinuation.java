@@ -2,8 +2,6 @@ package unnamed;
 
 /** Stand-in for kotlin's Continuation as ComposeFontUtils uses it. */
 public interface TaskContinuation {
-    TaskContext getContext();
-
     /** The continuation wrapped by its context's interceptor (a DispatchedStep), or itself. */
     default TaskContinuation intercepted() {
         return this;

@@ -4,12 +4,10 @@ package unnamed;
 public final class ToggleCallback implements ActionCallable {
     private final BooleanCallback onValueChange;
     private final boolean value;
-    private final int kind;
 
     public ToggleCallback(BooleanCallback onValueChange, boolean value, int kind) {
         this.onValueChange = onValueChange;
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

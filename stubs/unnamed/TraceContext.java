@@ -5,14 +5,10 @@ import java.util.HashMap;
 /** Stand-in for a (Google tracing) context: its parent's entries and its own, frozen once built. */
 public class TraceContext {
     public static final Object MARKER_KEY = new Object();
-    public final TraceContext parent;
-    public final TraceKey key;
     public final HashMap entries = new HashMap();
     public boolean frozen;
 
     public TraceContext(TraceContext parent, TraceKey key) {
-        this.parent = parent;
-        this.key = key;
         if (parent != null) {
             entries.putAll(parent.entries);
         }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for the (Google tracing) key a TraceContext is made with. */
 public final class TraceKey {
-    public final int id;
-
     public TraceKey(int id) {
-        this.id = id;
     }
 }

@@ -2,11 +2,6 @@ package unnamed;
 
 /** Stand-in for an R8-merged lambda: kind 2 is the sessions publisher's event encoder (datatransport Transformer). */
 public final class TransformFunction {
-    public final Object owner;
-    public final int kind;
-
     public TransformFunction(Object owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 }

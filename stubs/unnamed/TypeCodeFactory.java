@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for a library factory lambda of the R8-merged Alignments class, kept by its kind. */
+/** Stand-in for a library factory lambda of the R8-merged Alignments class, made with its kind. */
 public final class TypeCodeFactory {
-    public final int kind;
-
     public TypeCodeFactory(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for the library scope a ValueSource resolves in: keeps its value. */
+/** Stand-in for the library scope a ValueSource resolves in. */
 public final class ValueScope {
-    public final Object value;
-
     public ValueScope(Object value) {
-        this.value = value;
     }
 }

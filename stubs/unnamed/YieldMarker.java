@@ -7,10 +7,8 @@ package unnamed;
 public final class YieldMarker {
     public static final Object KEY = new Object();
 
-    public final Object key;
     public boolean unconfined;
 
     public YieldMarker(Object key) {
-        this.key = key;
     }
 }

@@ -6,10 +6,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Stand-in for Play services' R8-merged parcel creators: kind 28 reads a DeviceSupport (strings 2, 3). */
 public final class fb5 implements Parcelable.Creator {
-    public final int kind;
-
     public fb5(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for Play services Maps' MapStyleOptions (its obfuscated name fn2): the style JSON, kept as a value. */
+/** Stand-in for Play services Maps' MapStyleOptions (its obfuscated name fn2), made from the style JSON; the stand-in map applies no style. */
 public final class fn2 {
-    public final String json;
-
     public fn2(String json) {
-        this.json = json;
     }
 }

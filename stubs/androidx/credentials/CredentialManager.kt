@@ -7,23 +7,18 @@ import android.content.Context
 import android.os.Bundle
 import android.os.CancellationSignal
 import androidx.credentials.exceptions.GetCredentialException
-import androidx.credentials.exceptions.GetCredentialProviderConfigurationException
 import androidx.credentials.exceptions.NoCredentialException
 import java.util.concurrent.Executor
-import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.CredentialCallback
 
 class ClearCredentialStateRequest
 
-class GetCredentialRequest(val credentialOptions: List<Any?>)
+class GetCredentialRequest(@Suppress("UNUSED_PARAMETER") credentialOptions: List<Any?>)
 
-open class Credential(val type: String, val data: Bundle)
+open class Credential(@Suppress("UNUSED_PARAMETER") type: String, @Suppress("UNUSED_PARAMETER") data: Bundle)
 
 class GetCredentialResponse(val credential: Credential)
 
 interface CredentialManagerCallback<R, E> {
-    fun onResult(result: R)
-
     fun onError(e: E)
 }
 
@@ -39,7 +34,7 @@ interface CredentialProvider {
 }
 
 /** Finds the device's credential provider: here one with no account, which answers every request with NoCredentialException. */
-class CredentialProviderFactory(val context: Context) {
+class CredentialProviderFactory(@Suppress("UNUSED_PARAMETER") context: Context) {
     /** The recovered files' spelling, with its default mask. */
     constructor(context: Context, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(context)
 
@@ -65,23 +60,10 @@ class CredentialProviderFactory(val context: Context) {
 interface CredentialManager {
     suspend fun clearCredentialState(request: ClearCredentialStateRequest)
 
-    suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse
-
     companion object {
         @JvmStatic
         fun create(@Suppress("UNUSED_PARAMETER") context: Context): CredentialManager = object : CredentialManager {
             override suspend fun clearCredentialState(request: ClearCredentialStateRequest) {}
-
-            override suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse =
-                suspendCancellableCoroutine { continuation ->
-                    val callback = CredentialCallback(continuation)
-                    val provider = CredentialProviderFactory(context).getBestAvailableProvider(request)
-                    if (provider == null) {
-                        callback.onError(GetCredentialProviderConfigurationException("getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added"))
-                    } else {
-                        provider.onGetCredential(context, request, null, Executor { it.run() }, callback)
-                    }
-                }
         }
     }
 }

@@ -7,13 +7,9 @@ import unnamed.UiNode;
 /** Stand-in for Compose's BackgroundElement: a solid colour (or brush) behind the content; the colour is shown. */
 public final class BackgroundElement extends ModifierElement {
     public final long color;
-    public final FillBrush brush;
-    public final Object shape;
 
     public BackgroundElement(long color, FillBrush brush, Object shape, int flags) {
         this.color = color;
-        this.brush = brush;
-        this.shape = shape;
     }
 
     @Override

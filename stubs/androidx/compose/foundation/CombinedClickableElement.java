@@ -6,11 +6,9 @@ import unnamed.UiNode;
 
 /** Stand-in for Compose's CombinedClickableElement: the node runs onClick when tapped. */
 public final class CombinedClickableElement extends ModifierElement {
-    public final ChannelHolder interactionSource;
     public final kotlin.jvm.functions.Function0 onClick;
 
     public CombinedClickableElement(ChannelHolder interactionSource, kotlin.jvm.functions.Function0 onClick) {
-        this.interactionSource = interactionSource;
         this.onClick = onClick;
     }
 

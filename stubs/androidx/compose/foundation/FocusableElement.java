@@ -5,9 +5,6 @@ import unnamed.ModifierElement;
 
 /** Stand-in for Compose's FocusableElement: kept as a value; the renderer shows no focus or hover state. */
 public final class FocusableElement extends ModifierElement {
-    public final ChannelHolder interactionSource;
-
     public FocusableElement(ChannelHolder interactionSource) {
-        this.interactionSource = interactionSource;
     }
 }

@@ -5,9 +5,6 @@ import unnamed.ModifierElement;
 
 /** Stand-in for Compose's HoverableElement: kept as a value; the renderer shows no focus or hover state. */
 public final class HoverableElement extends ModifierElement {
-    public final ChannelHolder interactionSource;
-
     public HoverableElement(ChannelHolder interactionSource) {
-        this.interactionSource = interactionSource;
     }
 }

@@ -6,11 +6,6 @@ import unnamed.NodeIndicationSource;
 
 /** Stand-in for Compose's IndicationModifierElement: kept as a value; the renderer shows no indication. */
 public final class IndicationModifierElement extends ModifierElement {
-    public final ChannelHolder interactionSource;
-    public final NodeIndicationSource indication;
-
     public IndicationModifierElement(ChannelHolder interactionSource, NodeIndicationSource indication) {
-        this.interactionSource = interactionSource;
-        this.indication = indication;
     }
 }

@@ -5,11 +5,6 @@ import unnamed.ScrollPosition;
 
 /** Stand-in for Compose's ScrollSemanticsElement: kept as a value; the renderer scrolls the whole screen itself. */
 public final class ScrollSemanticsElement extends ModifierElement {
-    public final ScrollPosition state;
-    public final boolean vertical;
-
     public ScrollSemanticsElement(ScrollPosition state, boolean vertical) {
-        this.state = state;
-        this.vertical = vertical;
     }
 }

@@ -5,11 +5,6 @@ import unnamed.ScrollPosition;
 
 /** Stand-in for Compose's ScrollingLayoutElement: kept as a value; the renderer scrolls the whole screen itself. */
 public final class ScrollingLayoutElement extends ModifierElement {
-    public final ScrollPosition state;
-    public final boolean vertical;
-
     public ScrollingLayoutElement(ScrollPosition state, boolean vertical) {
-        this.state = state;
-        this.vertical = vertical;
     }
 }

@@ -3,7 +3,7 @@
 // failure is what it gets where no credential provider is found.
 package androidx.credentials.exceptions
 
-abstract class GetCredentialException(val type: String, val errorMessage: CharSequence?) : Exception(errorMessage?.toString())
+abstract class GetCredentialException(@Suppress("UNUSED_PARAMETER") type: String, errorMessage: CharSequence?) : Exception(errorMessage?.toString())
 
 class NoCredentialException(errorMessage: CharSequence? = null) :
     GetCredentialException("android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL", errorMessage)

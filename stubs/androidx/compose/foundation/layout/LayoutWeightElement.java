@@ -6,11 +6,9 @@ import unnamed.UiNode;
 /** Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight): puts the weight on the node. */
 public final class LayoutWeightElement extends ModifierElement {
     public final float weight;
-    public final boolean fill;
 
     public LayoutWeightElement(float weight, boolean fill) {
         this.weight = weight;
-        this.fill = fill;
     }
 
     @Override

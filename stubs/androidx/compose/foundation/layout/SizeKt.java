@@ -5,13 +5,12 @@ import unnamed.UiModifier;
 
 /**
  * Stand-in for Compose's SizeKt (size, width, height, fillMaxWidth/Size...): each adds a size or
- * fill element, kept as values. b and SizeModifiersKt are other names of it (b carries the
+ * fill element, which the renderer ignores. b and SizeModifiersKt are other names of it (b carries the
  * obfuscated spellings).
  */
 public class SizeKt {
     private static final float UNSET = Float.NaN;
     public static final FillElement FILL_MAX_WIDTH = new FillElement(FillElement.HORIZONTAL, 1.0F);
-    public static final FillElement FILL_MAX_HEIGHT = new FillElement(FillElement.VERTICAL, 1.0F);
     public static final FillElement FILL_MAX_SIZE = new FillElement(FillElement.BOTH, 1.0F);
 
     public static Modifier fillMaxWidth(UiModifier modifier, float fraction) {

@@ -233,12 +233,7 @@ class PhoneAuthCredential(
 class EmailAuthCredential internal constructor() : AuthCredential()
 
 /** A Google ID token credential; the stand-in's users sign in by phone only, so none matches. */
-class GoogleAuthCredential(val idToken: String?, val accessToken: String?) : AuthCredential()
-
-object GoogleAuthProvider {
-    @JvmStatic
-    fun getCredential(idToken: String?, accessToken: String?): AuthCredential = GoogleAuthCredential(idToken, accessToken)
-}
+class GoogleAuthCredential(@Suppress("UNUSED_PARAMETER") idToken: String?, @Suppress("UNUSED_PARAMETER") accessToken: String?) : AuthCredential()
 
 object EmailAuthProvider {
     @Suppress("UNUSED_PARAMETER")

@@ -36,8 +36,6 @@ class FirebaseFirestore private constructor(private val file: File) {
 
     fun collection(path: String) = CollectionReference(this, path)
 
-    fun document(path: String) = DocumentReference(this, path)
-
     fun batch() = WriteBatch(this)
 
     internal sealed class Op(val path: String) {

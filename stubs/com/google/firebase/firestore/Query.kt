@@ -4,7 +4,6 @@ package com.google.firebase.firestore
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import java.util.UUID
 import unnamed.FirestoreDocument
 import unnamed.FirestoreEventListener
 import unnamed.QuerySnapshot
@@ -56,13 +55,7 @@ open class Query internal constructor(
 }
 
 class CollectionReference internal constructor(firestore: FirebaseFirestore, path: String) : Query(firestore, path) {
-    val id: String get() = collectionPath.substringAfterLast('/')
-
-    fun document(): DocumentReference = document(UUID.randomUUID().toString().replace("-", "").take(20))
-
     fun document(id: String) = DocumentReference(firestore, "$collectionPath/$id")
-
-    fun add(data: Map<String, Any?>): Task<DocumentReference> = document().let { ref -> ref.set(data).onSuccessTask { Tasks.forResult(ref) } }
 }
 
 class DocumentReference internal constructor(private val firestore: FirebaseFirestore, val path: String) {

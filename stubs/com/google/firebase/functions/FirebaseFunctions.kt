@@ -20,7 +20,7 @@ class FirebaseFunctions private constructor() {
     }
 }
 
-class HttpsCallableResult internal constructor(val data: Any?)
+class HttpsCallableResult internal constructor(@Suppress("UNUSED_PARAMETER") data: Any?)
 
 class HttpsCallableReference internal constructor(private val name: String) {
     fun call(): Task<HttpsCallableResult> = try {

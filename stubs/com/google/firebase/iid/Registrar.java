@@ -7,12 +7,9 @@ import unnamed.ComponentLookup;
  * makes the instance-id component from the container.
  */
 public final class Registrar {
-    /** The instance-id component, kept with the container it was made from. */
+    /** The instance-id component, made from a container. */
     public static final class InstanceId {
-        public final ComponentLookup container;
-
         InstanceId(ComponentLookup container) {
-            this.container = container;
         }
     }
 

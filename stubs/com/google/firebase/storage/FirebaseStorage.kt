@@ -49,6 +49,6 @@ class StorageReference internal constructor(private val path: String) {
         else Tasks.forException(StorageException("Object does not exist at location.", null))
 }
 
-class UploadTaskSnapshot internal constructor(val storage: StorageReference)
+class UploadTaskSnapshot internal constructor(@Suppress("UNUSED_PARAMETER") storage: StorageReference)
 
 class StorageException(message: String, cause: Throwable?) : Exception(message, cause)

@@ -7,8 +7,4 @@ public final class TextPart {
     public TextPart(String text) {
         this.text = text;
     }
-
-    public String getText() {
-        return text;
-    }
 }

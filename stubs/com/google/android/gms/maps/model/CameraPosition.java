@@ -1,12 +1,5 @@
 package com.google.android.gms.maps.model;
 
-/** Stand-in for Play services Maps' CameraPosition: where the camera looks and its zoom. */
+/** Stand-in for Play services Maps' CameraPosition, as a camera state's type (none is made here). */
 public final class CameraPosition {
-    public final LatLng target;
-    public final float zoom;
-
-    public CameraPosition(LatLng target, float zoom) {
-        this.target = target;
-        this.zoom = zoom;
-    }
 }

@@ -5,7 +5,7 @@ package com.google.android.libraries.identity.googleid
 import android.os.Bundle
 import androidx.credentials.Credential
 
-class GetGoogleIdOption(val serverClientId: String)
+class GetGoogleIdOption(@Suppress("UNUSED_PARAMETER") serverClientId: String)
 
 class GoogleIdTokenCredential private constructor(val id: String, val idToken: String, val displayName: String?, data: Bundle) :
     Credential(TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, data) {
