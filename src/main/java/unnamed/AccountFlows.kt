@@ -3,8 +3,10 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The account steps the sign-in, profile and account screens run in their coroutine scope: the
@@ -47,6 +49,20 @@ object AccountFlows {
             if (FirestoreManager.saveUser(profile)) onSaved()
             else repository.messages.show("Couldn't save your profile. Please check your connection.")
         }
+
+    /**
+     * Adds a site after the customer's saved ones, titled by its landmark, at the position the geocoder
+     * finds for its address (the site search's lookup); [onNotFound] where it finds none.
+     */
+    @JvmStatic
+    fun addSite(
+        scope: CoroutineScope, repository: BookingRepository, context: Context, profile: SupportState, title: String, address: String,
+        onSaved: () -> Unit, onNotFound: () -> Unit,
+    ): Job = scope.launch {
+        val position = withContext(Dispatchers.IO) { MapSelectionLambda.find(context, address) } ?: return@launch onNotFound()
+        val site = SavedLocation("site_" + System.currentTimeMillis(), title, address, position.latitude, position.longitude)
+        saveCustomer(scope, repository, profile.copy(savedLocations = profile.savedLocations + site), onSaved)
+    }
 
     /** Stores the owner's business profile form; [onSaved] once it is stored. */
     @JvmStatic

@@ -59,6 +59,7 @@ public final class AddMachineRoute implements AppRoute {
                         documents.setValue(picked);
                     }
                     picking.setValue(null);
+                    expiry.setValue("");
                     return Unit.INSTANCE;
                 }, composer, 0);
         int current = (Integer) step.getValue();
@@ -151,6 +152,7 @@ public final class AddMachineRoute implements AppRoute {
     private static void chooserDialog(ActivityLauncher chooser, MutableState picking, MutableState expiry, Composer composer) {
         kotlin.jvm.functions.Function0 close = () -> {
             picking.setValue(null);
+            expiry.setValue("");
             return Unit.INSTANCE;
         };
         UiNode dialog = new UiNode(UiNode.DIALOG);

@@ -7,9 +7,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import com.oneequip.app.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
 
 /**
@@ -39,6 +36,7 @@ public final class CustomerProfileRoute implements AppRoute {
         MutableState company = HomeRoute.state(composer, "");
         MutableState address = HomeRoute.state(composer, "");
         MutableState landmark = HomeRoute.state(composer, "");
+        MutableState notFound = HomeRoute.state(composer, Boolean.FALSE);
         AppColors colors = AppTheme.colors(composer);
         composer.emitInto(new UiNode(UiNode.COLUMN), () -> {
             CustomerScreens.header(navigation, "My Profile", composer);
@@ -59,6 +57,7 @@ public final class CustomerProfileRoute implements AppRoute {
             button("btn_add_site", true, () -> {
                 address.setValue("");
                 landmark.setValue("");
+                notFound.setValue(Boolean.FALSE);
                 adding.setValue(Boolean.TRUE);
             }, new ComposableContentFactory(22), composer);
             ActionCallable privacy = () -> open(navigation, "https://oneequip.app/privacy");
@@ -94,18 +93,20 @@ public final class CustomerProfileRoute implements AppRoute {
                 new ScreenContentRenderer(1).invoke(composer, 0);
                 field(address, R.string.customer_profile_site_address_label, "input_site_address", composer);
                 field(landmark, R.string.customer_profile_site_landmark_label, "input_site_landmark", composer);
-                // The site is added after the saved ones, titled by its landmark.
-                button("btn_confirm_add_site", !((String) address.getValue()).trim().isEmpty(), () -> {
-                    List<SavedLocation> sites = new ArrayList<>(profile.savedLocations);
-                    sites.add(new SavedLocation("site_" + System.currentTimeMillis(), ((String) landmark.getValue()).trim(),
-                            ((String) address.getValue()).trim(), 0.0, 0.0));
-                    AccountFlows.saveCustomer(scope, repository, profile.copy(profile.id, profile.name, profile.companyName,
-                            profile.phone, profile.email, profile.gstNumber, profile.upiId, sites, profile.profileComplete,
-                            profile.photoUrl), () -> {
-                                adding.setValue(Boolean.FALSE);
-                                return Unit.INSTANCE;
-                            });
-                }, new ComposableContentFactory(22), composer);
+                if (Boolean.TRUE.equals(notFound.getValue())) {
+                    TextKt.Text("Address not found. Check the address and try again.", null, colors.error, 0L, null, null, 0L, null, 0L, 0,
+                            false, 2, 0, null, composer, 0, 0, 0);
+                }
+                // The site is added after the saved ones, titled by its landmark, where its address is found.
+                button("btn_confirm_add_site", !((String) address.getValue()).trim().isEmpty(), () -> AccountFlows.addSite(scope,
+                        repository, navigation.activity, profile, ((String) landmark.getValue()).trim(), ((String) address.getValue()).trim(),
+                        () -> {
+                            adding.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            notFound.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }), new ComposableContentFactory(22), composer);
                 button("btn_cancel_add_site", true, () -> adding.setValue(Boolean.FALSE), new ComposableContentFactory(23), composer);
             });
         }

@@ -26,7 +26,7 @@ class MapSelectionLambda(
 ) : BooleanCallback {
     override fun invoke(p1: Any?): Any {
         (scope as CoroutineScope).launch {
-            val latLng = if (kind == 1) p1 as LatLng else withContext(Dispatchers.IO) { find(p1 as String) } ?: return@launch
+            val latLng = if (kind == 1) p1 as LatLng else withContext(Dispatchers.IO) { find(context, p1 as String) } ?: return@launch
             locationState.value = latLng
             val address = AddressLookupLambda(context, latLng.latitude, latLng.longitude, null, 1)
             addressState.value = withContext(Dispatchers.IO) { address.invoke(this) }
@@ -35,10 +35,13 @@ class MapSelectionLambda(
         return Unit
     }
 
-    private fun find(query: String): LatLng? = try {
-        @Suppress("DEPRECATION")
-        Geocoder(context, Locale.getDefault()).getFromLocationName(query, 1)?.firstOrNull()?.let { LatLng(it.latitude, it.longitude) }
-    } catch (e: IOException) {
-        null
+    companion object {
+        /** The position of the first place Android's Geocoder finds for [query], or null (also a saved site's lookup). */
+        fun find(context: Context, query: String): LatLng? = try {
+            @Suppress("DEPRECATION")
+            Geocoder(context, Locale.getDefault()).getFromLocationName(query, 1)?.firstOrNull()?.let { LatLng(it.latitude, it.longitude) }
+        } catch (e: IOException) {
+            null
+        }
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -180,6 +181,9 @@ class CustomerBookingStatusTest {
         Screen.tap(activity, "btn_confirm_add_site")
         waitFor { (user().get("savedLocations") as List<*>).any { (it as Map<*, *>)["title"] == "Peenya depot" } }
         assertTrue(Screen.shows(activity, "Plot 12, Peenya Industrial Area"))
+        val site = (user().get("savedLocations") as List<*>).last() as Map<*, *>
+        assertEquals(13.0285, site["latitude"] as Double, 1e-6)
+        assertEquals(77.5197, site["longitude"] as Double, 1e-6)
 
         tapText(activity, "Contact Support")
         assertTrue(Screen.shows(activity, "1800 000 0000"))
@@ -204,6 +208,13 @@ class CustomerBookingStatusTest {
         Screen.tap(activity, "btn_add_site")
         Screen.type(activity, "input_site_landmark", "Gate 3")
         assertFalse(Screen.byTag(activity, "btn_confirm_add_site")!!.isEnabled)
+
+        // An address the geocoder can't place keeps the dialog open and saves nothing.
+        Screen.type(activity, "input_site_address", "Plot 9, Atlantis")
+        Screen.tap(activity, "btn_confirm_add_site")
+        waitFor { Screen.shows(activity, "Address not found") }
+        assertNotNull(Screen.byTag(activity, "btn_confirm_add_site"))
+        assertTrue((user().get("savedLocations") as List<*>).none { (it as Map<*, *>)["title"] == "Gate 3" })
     }
 
     @Test

@@ -3,6 +3,9 @@ package com.example
 import android.app.Activity
 import android.location.Location
 import android.location.LocationManager
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.example.Waits.waitFor
 import com.google.firebase.Firebase
@@ -42,7 +45,7 @@ class CustomerBookingTest {
         val activity = start()
         Screen.tap(activity, "top_bar_delivery_location")
         Screen.tap(activity, "map_surface")
-        assertTrue(Screen.shows(activity, "12.97160, 77.59460"))
+        waitFor { Screen.shows(activity, "Bengaluru, Karnataka") }
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         shadowOf(activity.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
@@ -50,14 +53,36 @@ class CustomerBookingTest {
             longitude = 77.6245
         })
         Screen.tap(activity, "btn_use_current_location")
-        waitFor { Screen.shows(activity, "12.93520, 77.62450") }
+        waitFor { Screen.shows(activity, "Koramangala, Bengaluru") }
         Screen.tap(activity, "btn_confirm_location")
 
         waitFor { Screen.shows(activity, "DELIVER EQUIPMENT TO") }
-        assertTrue(Screen.shows(activity, "12.93520, 77.62450"))
+        assertTrue(Screen.shows(activity, "Koramangala, Bengaluru"))
         val sites = run { Firebase.firestore.collection("users").document("cust_asha").get().await() }.get("savedLocations") as List<*>
-        assertEquals("12.93520, 77.62450", (sites[0] as Map<*, *>)["address"])
+        assertEquals("Koramangala, Bengaluru", (sites[0] as Map<*, *>)["address"])
         assertEquals("Whitefield site", (sites.last() as Map<*, *>)["title"])
+    }
+
+    @Test
+    fun theSiteSearchSelectsTheLongestListedPlaceAndATextNamingNoneChangesNothing() {
+        val activity = start()
+        Screen.tap(activity, "top_bar_delivery_location")
+        search(activity, "Survey 52, Sarjapur Road, Bengaluru")
+        waitFor { Screen.shows(activity, "Sarjapur Road, Bengaluru at 12.91050, 77.68500") }
+
+        search(activity, "Atlantis")
+        Screen.advance(1000)
+        assertTrue(Screen.shows(activity, "Sarjapur Road, Bengaluru"))
+        assertFalse(Screen.shows(activity, "Atlantis"))
+    }
+
+    /** Types [text] in the picker's search field and taps its search button. */
+    private fun search(activity: Activity, text: String) {
+        Screen.views(activity).filterIsInstance<EditText>().first { it.hint?.toString() == "Search for a site or address" }.setText(text)
+        Screen.advance(200)
+        Screen.views(activity).first { it is ViewGroup && it.isClickable && (it.getChildAt(0) as? ImageView)?.tooltipText == "Filled.Search" }
+            .performClick()
+        Screen.advance(300)
     }
 
     @Test

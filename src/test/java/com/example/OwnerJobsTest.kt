@@ -94,7 +94,7 @@ class OwnerJobsTest {
         Screen.tap(activity, "btn_add_machine_next")
         assertTrue(Screen.shows(activity, "Upload the required documents to continue."))
         pickDocument(activity, "btn_upload_REGISTRATION", "2027-03-31")
-        pickDocument(activity, "btn_upload_INSURANCE", "")
+        pickDocument(activity, "btn_upload_INSURANCE", null)
         assertTrue(Screen.shows(activity, "Expires 2027-03-31"))
         assertTrue(Screen.shows(activity, "No Expiry Set"))
         Screen.tap(activity, "btn_add_machine_next")
@@ -182,7 +182,7 @@ class OwnerJobsTest {
 
     private fun typeLabelled(activity: Activity, label: String, text: String) = OwnerSteps.typeLabelled(activity, label, text)
 
-    private fun pickDocument(activity: Activity, upload: String, expiry: String) = OwnerSteps.pickDocument(activity, upload, expiry, "$tag document")
+    private fun pickDocument(activity: Activity, upload: String, expiry: String?) = OwnerSteps.pickDocument(activity, upload, expiry, "$tag document")
 
     private fun signIn() = OwnerSteps.signIn(repo)
 
@@ -228,10 +228,10 @@ object OwnerSteps {
         Screen.advance(200)
     }
 
-    /** Opens the slot's document chooser, types the expiry date and picks a file holding [content]. */
-    fun pickDocument(activity: Activity, upload: String, expiry: String, content: String) {
+    /** Opens the slot's document chooser, types the expiry date (if any: else the dialog's stays) and picks a file holding [content]. */
+    fun pickDocument(activity: Activity, upload: String, expiry: String?, content: String) {
         Screen.tap(activity, upload)
-        Screen.type(activity, "input_document_expiry", expiry)
+        expiry?.let { Screen.type(activity, "input_document_expiry", it) }
         Screen.tap(activity, "btn_choose_file")
         val asked = shadowOf(activity).nextStartedActivityForResult
         val file = File.createTempFile("doc", ".pdf").apply { writeText(content) }
