@@ -14,7 +14,11 @@ public final class AppLayouts {
         CompositionState locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         composer.startReusableNode();
-        composer.createNode(ComposeUiNode.Constructor);
+        if (composer.isInserting()) {
+            composer.createNode(ComposeUiNode.Constructor);
+        } else {
+            composer.useNode();
+        }
         ComposerSetter.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
         ComposerSetter.set(composer, ComposeUiNode.SetCompositionLocalMap, locals);
         ComposeNodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
