@@ -25,7 +25,7 @@ public final class ContactActionLauncher implements ActionCallable {
     @Override
     public final Object invoke() {
         // used when the booking carries no contact number
-        String fallbackPhone = "9876543210";
+        String fallbackPhone = "";
         Booking bookingInfo = this.item;
         Context context = this.context;
         switch (this.action) {

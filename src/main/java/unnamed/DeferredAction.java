@@ -43,8 +43,8 @@ public final class DeferredAction implements ActionCallable {
                 Context context = (Context) obj3;
                 MutableState mutableState = (MutableState) obj2;
                 String phone = booking.driverPhone;
-                // A null phone dials a fixed fallback number instead of failing.
-                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone == null ? "5550100123" : phone)));
+                // A null phone opens the dialer with no number.
+                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone == null ? "" : phone)));
                 try {
                     context.startActivity(intent);
                 } catch (Exception unused) {

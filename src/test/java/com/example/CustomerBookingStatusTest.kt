@@ -161,6 +161,16 @@ class CustomerBookingStatusTest {
         assertTrue(Screen.shows(activity, "Pay ₹14400"))
         Screen.tap(activity, "btn_payment_back")
         assertTrue(Screen.shows(activity, "Booking #bk_track_$tag"))
+
+        // An operator without a number on the booking: the dialer and the message open with none.
+        save(booking("bk_nophone_$tag", AssignmentStatus.ACCEPTED).copy(driverId = "drv_suresh", driverName = "Suresh Kumar"))
+        Screen.tap(activity, "btn_back")
+        Screen.tap(activity, "booking_card_bk_nophone_$tag")
+        Screen.tap(activity, "btn_track_detail")
+        Screen.tap(activity, "btn_call_driver")
+        assertEquals("tel:", shadowOf(activity).nextStartedActivity.dataString)
+        Screen.tap(activity, "btn_message_driver")
+        assertEquals("smsto:", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test
