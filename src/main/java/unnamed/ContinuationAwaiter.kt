@@ -13,7 +13,9 @@ class ContinuationAwaiter : Awaiter {
         if (cancelled) return
         val previous = continuation
         // Wait here until resumed, then release the caller that was waiting before
-        suspendCoroutine<Unit> { continuation = it }
+        var own: Continuation<Unit>? = null
+        suspendCoroutine<Unit> { own = it; continuation = it }
+        if (continuation === own) continuation = null
         // Each resumed waiter resumes the one it replaced, so one resume releases the whole chain.
         previous?.resume(Unit)
     }
