@@ -243,7 +243,7 @@ public final class EquipmentSearchScreen implements ComposeLambda {
                 ComposeUtils.rememberLambda(560517031, new ListComposable(0, equipment), composer), composer, 14156160, 57);
         composer.q(true);
         // "Clear all" is shown only while a search text, category or filter is active
-        if (((String) query.getValue()).length() > 0 || (MachineryCategory) category.getValue() != null || (Boolean) filterAvailable.getValue()
+        if (((String) query.getValue()).length() > 0 || ((MachineryCategory) category.getValue() != null && (MachineryCategory) category.getValue() != MachineryCategory.ALL) || (Boolean) filterAvailable.getValue()
                 || (Boolean) filterInStock.getValue() || (Boolean) filterFeatured.getValue()) {
             // Each branch passes its own key to composer.W and ends with composer.q(false). Keep
             // the keys distinct and the pairing intact when adding content to either side.
