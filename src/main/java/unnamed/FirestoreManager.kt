@@ -538,6 +538,14 @@ object FirestoreManager {
         bookingData["driverEtaMinutes"] = booking.driverEtaMinutes
         if (booking.customerRating != null) bookingData["customerRating"] = booking.customerRating
         if (booking.customerReviewText.isNotBlank()) bookingData["customerReviewText"] = booking.customerReviewText
+        bookingData["driverAckStatus"] = booking.driverAckStatus.name
+        if (booking.paymentProofUrl != null) bookingData["paymentProofUrl"] = booking.paymentProofUrl
+        if (booking.paymentReference != null) bookingData["paymentReference"] = booking.paymentReference
+        if (booking.paymentDisputeReason != null) bookingData["paymentDisputeReason"] = booking.paymentDisputeReason
+        if (booking.incidentDescription != null) bookingData["incidentDescription"] = booking.incidentDescription
+        if (booking.incidentPhotoUrl != null) bookingData["incidentPhotoUrl"] = booking.incidentPhotoUrl
+        if (booking.incidentReportedAtTimestamp != null) bookingData["incidentReportedAtTimestamp"] = booking.incidentReportedAtTimestamp
+        bookingData["incidentAcknowledged"] = booking.incidentAcknowledged
         
         val logbookMaps = booking.logbookEntries.map { entry ->
             logbookEntryToMap(entry)
