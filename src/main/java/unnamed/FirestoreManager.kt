@@ -285,7 +285,7 @@ object FirestoreManager {
             val operatingWeight = doc.getString("operatingWeight") ?: ""
             val enginePower = doc.getString("enginePower") ?: ""
             val bucketCapacity = doc.getString("bucketCapacity") ?: ""
-            val maxDigDepth = doc.getString("maxDigDepth") ?: "6.7 m"
+            val maxDigDepth = doc.getString("maxDigDepth") ?: ""
             
             // Left null when missing, unlike booking coordinates, which get a fixed fallback.
             val latitude = doc.getDouble("latitude")

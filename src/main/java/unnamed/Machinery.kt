@@ -14,7 +14,7 @@ data class Machinery(
     @JvmField val operatingWeight: String = "",
     @JvmField val enginePower: String = "",
     @JvmField val bucketCapacity: String = "",
-    @JvmField val maxDigDepth: String = "6.7 m",
+    @JvmField val maxDigDepth: String = "",
     @JvmField val locationName: String = "",
     @JvmField val latitude: Double? = null,
     @JvmField val longitude: Double? = null,
