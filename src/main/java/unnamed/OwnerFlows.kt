@@ -26,7 +26,11 @@ object OwnerFlows {
         documents: Map<DocumentType, PickedDocument>, onDone: (Boolean) -> Unit): Job = scope.launch {
         val saved = repository.goOnlineIfAvailable(machinery)
         if (saved) {
-            for ((type, picked) in documents) saveDocument(machinery.id, type, picked)
+            for ((type, picked) in documents) {
+                if (!saveDocument(machinery.id, type, picked)) {
+                    repository.messageEvents.tryEmit("Couldn't upload the ${type.label}. Please try again.")
+                }
+            }
         } else {
             repository.messageEvents.tryEmit("Couldn't list ${machinery.name}. Please try again.")
         }

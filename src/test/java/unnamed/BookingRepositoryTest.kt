@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
+import android.net.Uri
 import com.google.firebase.Firebase
 import com.google.firebase.firestore.firestore
 import kotlinx.coroutines.CoroutineScope
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 
 /** The repository as MainActivity gets it, on the Firestore and Auth stand-ins; ids are fresh per test. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,6 +124,22 @@ class BookingRepositoryTest {
         val mine = repo.bookings.value.filter { it.customerId == customer }
         assertEquals(listOf("oddcategory_$tag"), mine.map { it.id })
         assertEquals(MachineryCategory.EXCAVATOR, mine.single().category)
+    }
+
+    @Test
+    fun aDocumentThatFailsToUploadWhileListingAMachineIsReported() {
+        val messages = mutableListOf<String>()
+        val recorder = repo.messageEventsFlow.onEach { messages += it }.launchIn(CoroutineScope(Dispatchers.Unconfined))
+        val machine = Machinery(id = "mach_$tag", name = "Komatsu PC210", category = MachineryCategory.EXCAVATOR, ownerId = "owner_$tag")
+        val missing = OwnerFlows.PickedDocument(Uri.fromFile(File("/nonexistent/$tag.pdf")), "")
+        var listed: Boolean? = null
+
+        OwnerFlows.addMachine(repo.scope, repo, machine, mapOf(DocumentType.REGISTRATION to missing)) { listed = it }
+
+        waitFor { listed != null && messages.isNotEmpty() }
+        recorder.cancel()
+        assertEquals(true, listed)
+        assertEquals(listOf("Couldn't upload the Registration Certificate. Please try again."), messages)
     }
 
     private fun saveDriver(owner: String, n: Int, uid: String?, account: AccountStatus, online: DriverOnlineStatus) {
