@@ -51,10 +51,10 @@ public final class ZipExtraFieldParser extends AbstractLambda implements Content
             uncompressed.value = currentUncompressed == 4294967295L ? source.readLongLittleEndian() : currentUncompressed;
             LongHolder compressed = this.compressedSize;
             long currentCompressed = compressed.value;
-            compressed.value = currentCompressed == 4294967295L ? source.readLongLittleEndian() : 0L;
+            compressed.value = currentCompressed == 4294967295L ? source.readLongLittleEndian() : currentCompressed;
             LongHolder offset = this.localHeaderOffset;
             long currentOffset = offset.value;
-            offset.value = currentOffset == 4294967295L ? source.readLongLittleEndian() : 0L;
+            offset.value = currentOffset == 4294967295L ? source.readLongLittleEndian() : currentOffset;
         } else if (intValue == 10) {
             if (longValue >= 4) {
                 // Four reserved bytes come before the NTFS attribute records. The remaining length
