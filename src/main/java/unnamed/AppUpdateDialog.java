@@ -5,7 +5,7 @@ import android.app.Activity;
 import kotlin.coroutines.Continuation;
 
 /**
- * The app update (J11) over every screen: at start AppUpdateManager looks for a newer version;
+ * The app update over every screen: at start AppUpdateManager looks for a newer version;
  * while one is offered this dialog shows it with Update (ComposableContentFactory 6) and Later (9),
  * then the download's progress, and after a failure its message and Retry (7). Later is left out
  * while the installed version is no longer supported; Retry is then ComposableContentFactory 8.

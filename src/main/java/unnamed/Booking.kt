@@ -76,7 +76,7 @@ enum class AssignmentStatus(@JvmField val label: String) : BookingStatus {
     CANCELLED("Cancelled"),
 }
 
-/** The assigned driver's acknowledgement of a booking: none asked, awaited, accepted or declined (J34). */
+/** The assigned driver's acknowledgement of a booking: none asked, awaited, accepted or declined. */
 enum class AckState { NONE, PENDING_ACK, ACKNOWLEDGED, DECLINED }
 
 /**

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A booking's detail (J18, J19), from the status screen or the bookings list: BookingStatusScreen's
+ * A booking's detail, from the status screen or the bookings list: BookingStatusScreen's
  * customer detail (BookingDetailActions by status; tracking the operator) over the booking as the
  * repository has it now, with this navigation provided for its pay and back-to-fleet actions.
  */

@@ -7,7 +7,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /**
- * Booking a machine (J16), in three steps under the step row (ComposeSectionContent 4). Schedule:
+ * Booking a machine, in three steps under the step row (ComposeSectionContent 4). Schedule:
  * the start time and the shift length (ComposeBlock 0), from tomorrow. Location: the delivery site
  * (the customer's first saved site; Pick on Map opens the location picker to change it) and the
  * optional notes (CaseIndexedContent 1). Review: the request (ComposeContentLambda 1) and its

@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * A booking's status screen (J17), shown after booking: BookingStatusScreen.content over the booking
- * as the repository has it now (its state, cancelling with the dialog), its detail (J18) and all the
- * customer's bookings (J22).
+ * A booking's status screen, shown after booking: BookingStatusScreen.content over the booking
+ * as the repository has it now (its state, cancelling with the dialog), its detail and all the
+ * customer's bookings.
  */
 public final class BookingStatusRoute implements AppRoute {
     public final String bookingId;

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** The customer's booking request (J16), built and sent as the booking screen's steps give it. */
+/** The customer's booking request, built and sent as the booking screen's steps give it. */
 object CustomerBookings {
     /** Tomorrow, as bookings store their start date. */
     @JvmStatic

@@ -10,7 +10,7 @@ import com.oneequip.app.R;
 import kotlin.Unit;
 
 /**
- * The customer's profile (J21), from the home: the account card (ComposeContentLambda 3) whose edit
+ * The customer's profile, from the home: the account card (ComposeContentLambda 3) whose edit
  * icon opens the edit dialog (name and company; an empty name can't be saved), the saved work sites
  * with Add Site (its dialog: address and landmark), then the support and legal section
  * (EquipmentScreenLambda 3: the support and payment-policy dialogs, privacy policy, terms, log out,

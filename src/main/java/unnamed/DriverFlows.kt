@@ -8,11 +8,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The driver's job steps, ending in the repository: going on or off duty (J33), the answer to an
- * assignment (J34), a shift's readings and photos (J35: PhotoUploader, then JobStatusHandler 0
+ * The driver's job steps, ending in the repository: going on or off duty, the answer to an
+ * assignment, a shift's readings and photos (PhotoUploader, then JobStatusHandler 0
  * writes the logbook, the inspection and the status; the tracking service starts with the shift),
- * an issue report (J36), the position the tracking service sends, and what the job history shows
- * of a logbook (J38).
+ * an issue report, the position the tracking service sends, and what the job history shows
+ * of a logbook.
  */
 object DriverFlows {
     /** An hour-meter reading more than this above the shift's start reading is implausible (a day). */
@@ -48,7 +48,7 @@ object DriverFlows {
         }
     }
 
-    /** The issue goes on the booking, unacknowledged, for the owner's booking detail (J29). */
+    /** The issue goes on the booking, unacknowledged, for the owner's booking detail. */
     @JvmStatic
     fun reportIssue(repository: BookingRepository, booking: Booking, description: String) {
         val now = System.currentTimeMillis()
@@ -95,7 +95,7 @@ object DriverFlows {
         if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
     }
 
-    /** The driver's position on the booking, where the customer's tracking reads it (J19). */
+    /** The driver's position on the booking, where the customer's tracking reads it. */
     @JvmStatic
     fun sendPosition(repository: BookingRepository, bookingId: String, latitude: Double, longitude: Double) {
         repository.scope.launch {

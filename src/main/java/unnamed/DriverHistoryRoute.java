@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The driver's job history (J38): each completed job, newest first, as ScreenSectionLambda 3's card
+ * The driver's job history: each completed job, newest first, as ScreenSectionLambda 3's card
  * with the hours run and the diesel used that its logbook shows (DriverFlows); a tap opens its details.
  */
 public final class DriverHistoryRoute implements AppRoute {

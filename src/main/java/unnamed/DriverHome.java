@@ -21,7 +21,7 @@ public final class DriverHome implements AppRoute {
         Driver driver = (Driver) SnapshotStateKt.collectAsState(repository.getActiveDriver(), composer).getValue();
         List<Booking> bookings = (List<Booking>) SnapshotStateKt.collectAsState(repository.getBookings(), composer).getValue();
         AppColors colors = AppTheme.colors(composer);
-        // Going on or off duty (J33); a booking's card opens the job, its start and complete buttons the job's shift logbook (J34-J37).
+        // Going on or off duty; a booking's card opens the job, its start and complete buttons the job's shift logbook.
         BooleanCallback onToggleDuty = onDuty -> {
             DriverFlows.setOnDuty(repository, driver, (Boolean) onDuty);
             return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 /**
  * A driver's job, as the home's booking card opens it: the job card (EquipmentScreenLambda 4:
- * accept or decline an assignment (J34), start or complete the shift, report an issue, call, text
- * or WhatsApp the customer and directions to the site (J37)) and the owner's call and WhatsApp
- * buttons; the issue report (J36) and the shift logbook (J35, ShiftLogbook) show over it. The
+ * accept or decline an assignment, start or complete the shift, report an issue, call, text
+ * or WhatsApp the customer and directions to the site) and the owner's call and WhatsApp
+ * buttons; the issue report and the shift logbook (ShiftLogbook) show over it. The
  * booking shows as the repository has it now; a declined job goes back to the home.
  */
 public final class DriverJobRoute implements AppRoute {

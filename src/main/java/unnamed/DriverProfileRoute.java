@@ -5,7 +5,7 @@ import com.oneequip.app.R;
 import kotlin.Unit;
 
 /**
- * The driver's profile (J39): the roster entry's credentials (ComposeBlocks 7) and field record
+ * The driver's profile: the roster entry's credentials (ComposeBlocks 7) and field record
  * (ComposeBlocks 8), the support line (a tap dials it: ContextClickAction 3), the account rows
  * (language, log out, delete account: AccountSection) and the version footer (ComposeBlocks 9).
  * links() are the driver home's rows that open the job history and this profile.

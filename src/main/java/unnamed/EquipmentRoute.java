@@ -7,7 +7,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /**
- * The filtered fleet (J13, J14), which the home's category picker opens with the category chosen
+ * The filtered fleet, which the home's category picker opens with the category chosen
  * (none: all equipment): EquipmentSearchScreen over the repository's machines that match the search
  * text (name, maker, model, category or place), the category and the chips (Available Now, Operator
  * Included, Top Rated 4.5+). A card opens the machine's details (DeferredAction 5), its Book the

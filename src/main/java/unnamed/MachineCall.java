@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The route of a machine's details screen (J15): the machine shown and where it was opened from (null:
+ * The route of a machine's details screen: the machine shown and where it was opened from (null:
  * the list). The screen is ComposeBlock kind 3 (photo, back, title, OwnerProfileContent's sections,
  * specs, description) over the machine as the repository has it now, and Book, which opens its booking.
  */

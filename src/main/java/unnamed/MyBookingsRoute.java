@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** All the customer's bookings (J22), newest first, each its booking card (BookingDetailsContent 2); a card opens its detail. */
+/** All the customer's bookings, newest first, each its booking card (BookingDetailsContent 2); a card opens its detail. */
 public final class MyBookingsRoute implements AppRoute {
     public static final MyBookingsRoute INSTANCE = new MyBookingsRoute();
 

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * The notifications list (J6) that the top bar's bell opens: the signed-in user's notifications,
+ * The notifications list that the top bar's bell opens: the signed-in user's notifications,
  * newest first, or the empty state when there are none. What is unread when the list shows is
  * marked read. bell() and unreadCount() are what a home passes to TopBarContent for its bell.
  */

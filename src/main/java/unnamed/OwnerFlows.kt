@@ -9,9 +9,9 @@ import java.util.UUID
 
 /**
  * The owner's steps that end in FirestoreManager and the Storage stand-in: listing a new machine with
- * its compliance documents (J24), saving a machine's rates and switching it online (J25), a machine's
- * compliance documents (J27), the requests' answers (J28), an incident's acknowledgement (J29), the
- * payment claims and the commission settlement (J30) and the drivers' roster (J31).
+ * its compliance documents, saving a machine's rates and switching it online, a machine's
+ * compliance documents, the requests' answers, an incident's acknowledgement, the
+ * payment claims and the commission settlement and the drivers' roster.
  */
 object OwnerFlows {
     /** A document picked for a slot or a document type: the file and its expiry date (yyyy-MM-dd, may be blank). */

@@ -43,7 +43,7 @@ public final class OwnerHome implements AppRoute {
         }
         String earliestStart = earliest == null ? null : earliest.startDate + " " + earliest.startTime;
         double potentialValue = value;
-        // Adding a machine (J24), the requests (J28), the fleet (J25) and the wallet (J30); the overview opens the profile (J32).
+        // Adding a machine, the requests, the fleet and the wallet; the overview opens the profile.
         ActionCallable onAddMachine = OwnerScreens.opener(navigation, new AddMachineRoute());
         ActionCallable onRequests = OwnerScreens.opener(navigation, RequestsRoute.INSTANCE);
         ActionCallable onFleet = OwnerScreens.opener(navigation, FleetRoute.INSTANCE);

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 
 /**
- * The shift logbook over a driver's job (J35): Start Shift for an accepted job, Complete Shift for
+ * The shift logbook over a driver's job: Start Shift for an accepted job, Complete Shift for
  * an ongoing one. The inspection photos (one a slot, picked as images), then LogbookReadingFields:
  * the hour-meter reading (checked against the start reading at the end: lower, or more than a day
  * above it, shows its message) and the fuel (more than a tank holds shows its message). Save

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The customer's location picker (J12), which the top bar's "deliver equipment to" row opens: its
+ * The customer's location picker, which the top bar's "deliver equipment to" row opens: its
  * title, the map picker (MachineryFormLambda variant 1: the map, whose tap picks a place; the detail
  * card with the search and "Use Current Location"; the saved-site chips; the permission rationale)
  * and Confirm Location. The place becomes the delivery site: the first of the customer's saved

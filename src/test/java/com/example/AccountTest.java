@@ -29,7 +29,7 @@ import unnamed.AuthRepository;
 import unnamed.BookingRepository;
 import unnamed.DriverRole;
 
-/** J2-J5, J8-J10: sign-in, profile, role, language, sign-out and deletion, through MainActivity from the welcome screen. */
+/** Sign-in, profile, role, language, sign-out and deletion, through MainActivity from the welcome screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private ActivityController<MainActivity> controller;

@@ -25,7 +25,7 @@ import unnamed.DriverRole
 import unnamed.FirestoreManager
 
 /**
- * J17-J19, J21, J22: Asha (signed in) follows her bookings from the home: the status after booking
+ * Asha (signed in) follows her bookings from the home: the status after booking
  * and its cancelling, the detail's actions by status, tracking the operator, her profile and the
  * list of all her bookings. The owner's side (accepting, a stored invoice) is written to the store.
  */

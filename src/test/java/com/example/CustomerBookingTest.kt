@@ -29,7 +29,7 @@ import unnamed.BookingRepository
 import unnamed.DriverRole
 import unnamed.PhoneAuthHelper
 
-/** J12-J16: the customer (Asha, signed in) picks her site, finds a machine and books it; the owner gets the request. */
+/** The customer (Asha, signed in) picks her site, finds a machine and books it; the owner gets the request. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerBookingTest {
     private val repo = BookingRepository.getInstance()

@@ -37,7 +37,7 @@ import unnamed.SiteLocation
 import unnamed.TrackingService
 
 /**
- * J33-J39: Suresh (the driver test number) signs in and works a booking that the owner assigned to
+ * Suresh (the driver test number) signs in and works a booking that the owner assigned to
  * him, stored as the owner's acceptBooking stores it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.BookingRepository
 import unnamed.DriverRole
 
-/** J6 the notifications list from the top bar's bell; J11 the app update offered at start (installed: versionCode 11). */
+/** The notifications list from the top bar's bell; the app update offered at start (installed: versionCode 11). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     private val repo = BookingRepository.getInstance()

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.CrashReporter;
 import unnamed.FirebaseCore;
 
-/** J1: the splash, the onboarding pages and the welcome screen, through MainActivity. */
+/** The splash, the onboarding pages and the welcome screen, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     @Test

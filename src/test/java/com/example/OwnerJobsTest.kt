@@ -36,7 +36,7 @@ import unnamed.LogbookEntry
 import unnamed.LogbookEntryType
 import unnamed.SiteLocation
 
-/** J23-J27: Ravi (the owner test number) runs his fleet from the owner home. */
+/** Ravi (the owner test number) runs his fleet from the owner home. */
 @RunWith(RobolectricTestRunner::class)
 class OwnerJobsTest {
     private val repo = BookingRepository.getInstance()

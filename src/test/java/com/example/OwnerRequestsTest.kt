@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.BookingRepository
 import unnamed.DriverRole
 
-/** J28-J32: Ravi (the owner test number) answers requests, follows a booking, runs his wallet, drivers and profile. */
+/** Ravi (the owner test number) answers requests, follows a booking, runs his wallet, drivers and profile. */
 @RunWith(RobolectricTestRunner::class)
 class OwnerRequestsTest {
     private val repo = BookingRepository.getInstance()

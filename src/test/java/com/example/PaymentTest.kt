@@ -27,7 +27,7 @@ import unnamed.PhoneAuthHelper
 import unnamed.SignInResult
 
 /**
- * J20: the customer pays the owner by UPI from the booking's detail, sends the screenshot and sees
+ * The customer pays the owner by UPI from the booking's detail, sends the screenshot and sees
  * the owner's answer.
  */
 @RunWith(RobolectricTestRunner::class)
