@@ -160,7 +160,7 @@ public final class BookingDetailActions implements qk1 {
                             Object rateAction = composer.L();
                             og empty = ob0.a;
                             if (rateAction == empty) {
-                                rateAction = new fl0((st2) this.firstRatingState, (st2) this.secondRatingState, 0);
+                                rateAction = new RateBookingAction((st2) this.firstRatingState, (st2) this.secondRatingState, 0);
                                 composer.f0(rateAction);
                             }
                             z20.t(48, 36, composer, (lk1) rateAction, rateIcon, null, rateLabel, null, canRate);
@@ -240,7 +240,7 @@ public final class BookingDetailActions implements qk1 {
                             boolean zG = composer.g(str) | composer.i(localContext);
                             Object objL = composer.L();
                             if (zG || objL == empty) {
-                                objL = new hl0(str, localContext);
+                                objL = new OpenInvoiceAction(str, localContext);
                                 composer.f0(objL);
                             }
                             z20.v(0, 36, composer, (lk1) objL, receiptIcon, null, strG, null, z2);

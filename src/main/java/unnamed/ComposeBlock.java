@@ -445,7 +445,7 @@ public final class ComposeBlock implements sk1 {
             // composition. It stays bound to the expandedState it captured then.
             Object onToggle = composer.L();
             if (onToggle == ob0.a) {
-                onToggle = new su0(8, expandedState);
+                onToggle = new BooleanStateClick(8, expandedState);
                 composer.f0(onToggle);
             }
             wi4.b(toggleLabel, androidx.compose.foundation.a.f(modifierCompanion, false, null, (lk1) onToggle, 7), primaryColor, 0L, boldWeight, null, 0L, null, 0L, 0,
@@ -798,7 +798,7 @@ public final class ComposeBlock implements sk1 {
                         boolean clickChanged = composer.i(paymentState) | composer.i(payee) | composer.i(context) | composer.g(paymentReference);
                         Object onClick = composer.L();
                         if (clickChanged || onClick == empty) {
-                            onClick = new qu0(paymentState, payee, context, paymentReference);
+                            onClick = new CopyUpiIdAction(paymentState, payee, context, paymentReference);
                             composer.f0(onClick);
                         }
                         rj5.e((lk1) onClick, null, false, null, DetailSlots.copyUpiIcon, composer, 196608, 30);
@@ -911,7 +911,7 @@ public final class ComposeBlock implements sk1 {
                         // The add handler is built only on first composition and stays bound to
                         // the addDriverState it captured then.
                         if (onAddClick == empty) {
-                            onAddClick = new su0(25, addDriverState);
+                            onAddClick = new BooleanStateClick(25, addDriverState);
                             composer.f0(onAddClick);
                         }
                         ii0.k((lk1) onAddClick, null, false, null, null, null, null, DetailSlots.addDriverContent, composer, 805306374, 510);

@@ -183,7 +183,7 @@ public final class OwnerWalletBookingContent implements sk1 {
                 // The click action is kept in the slot and rebuilt only when context or booking
                 // changed, or when the slot still holds emptySlot.
                 if (proofInputsChanged || openProofAction == emptySlot) {
-                    openProofAction = new w5(1, context, booking);
+                    openProofAction = new ViewPaymentProofAction(1, context, booking);
                     composer.f0(openProofAction);
                 }
                 vq2 proofBase = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(clipped, false, null,
@@ -285,7 +285,7 @@ public final class OwnerWalletBookingContent implements sk1 {
             // Rebuilt only when booking changes or the slot is empty; both dispute callbacks are
             // captured at that moment.
             if (bookingChanged || disputeAction == emptySlot) {
-                disputeAction = new v5(booking, this.$disputeAction, this.$disputeCloseAction, 2);
+                disputeAction = new DisputePaymentAction(booking, this.$disputeAction, this.$disputeCloseAction, 2);
                 composer.f0(disputeAction);
             }
             ii0.j((lk1) disputeAction, disputeModifier, false, null, disputeColors, disputeBorder, null, null, r9.n, composer, 805306368, 428);
@@ -299,7 +299,7 @@ public final class OwnerWalletBookingContent implements sk1 {
             boolean confirmInputsChanged = composer.g(confirmPaymentAction) | composer.i(booking);
             Object confirmAction = composer.L();
             if (confirmInputsChanged || confirmAction == emptySlot) {
-                confirmAction = new w33(confirmPaymentAction, booking, 2);
+                confirmAction = new ConfirmPaymentAction(confirmPaymentAction, booking, 2);
                 composer.f0(confirmAction);
             }
             z20.t(0, 8, composer, (lk1) confirmAction, confirmIcon, confirmModifier, confirmText, confirmTag, false);

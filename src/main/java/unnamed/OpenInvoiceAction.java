@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** The invoice button of a completed booking: opens the invoice's URL (the button is enabled only once it is set). */
-public final class hl0 implements lk1 {
+public final class OpenInvoiceAction implements lk1 {
     private final String invoiceUrl;
     private final Context context;
 
-    public hl0(String invoiceUrl, Context context) {
+    public OpenInvoiceAction(String invoiceUrl, Context context) {
         this.invoiceUrl = invoiceUrl;
         this.context = context;
     }

@@ -4,13 +4,13 @@ package unnamed;
  * The owner wallet's "Dispute Payment" (kind 2): keeps the booking whose payment is disputed and
  * opens the dispute dialog.
  */
-public final class v5 implements lk1 {
+public final class DisputePaymentAction implements lk1 {
     public final Booking booking;
     public final st2 disputedBooking;
     public final st2 disputeDialogShown;
     public final int kind;
 
-    public v5(Booking booking, st2 disputedBooking, st2 disputeDialogShown, int kind) {
+    public DisputePaymentAction(Booking booking, st2 disputedBooking, st2 disputeDialogShown, int kind) {
         this.booking = booking;
         this.disputedBooking = disputedBooking;
         this.disputeDialogShown = disputeDialogShown;

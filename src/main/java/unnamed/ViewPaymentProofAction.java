@@ -8,12 +8,12 @@ import android.net.Uri;
  * The owner wallet's "View Payment Proof" (kind 1): opens the proof the customer uploaded for the
  * booking in the app that views it.
  */
-public final class w5 implements lk1 {
+public final class ViewPaymentProofAction implements lk1 {
     public final int kind;
     public final Context context;
     public final Booking booking;
 
-    public w5(int kind, Context context, Booking booking) {
+    public ViewPaymentProofAction(int kind, Context context, Booking booking) {
         this.kind = kind;
         this.context = context;
         this.booking = booking;
