@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The obfuscated name of Compose's ClipboardManager in the recovered files (see Navigator). */
+/** The obfuscated name of Compose's ClipboardManager in the recovered files (see ClipboardManager). */
 public interface f60 {
 }

@@ -683,10 +683,10 @@ public final class ComposeBlock implements sk1 {
                 }
             case 1:
                 {
-                    f60 paymentState = (f60) expanded;
+                    f60 clipboard = (f60) expanded;
                     Booking payee = (Booking) payload;
                     Context context = (Context) items;
-                    String paymentReference = (String) callback;
+                    String copiedMessage = (String) callback;
                     k80 columnScope = (k80) obj;
                     wb0 composer = (wb0) obj2;
                     int changed = (Integer) obj3;
@@ -792,13 +792,13 @@ public final class ComposeBlock implements sk1 {
                                 65498);
                         composer.q(true);
                         // The click handler is rebuilt when any of its four captured values
-                        // changed, so it always holds the current state, payee, context and
-                        // reference. The reference is compared through composer.g, the others
+                        // changed, so it always holds the current clipboard, payee, context and
+                        // message. The message is compared through composer.g, the others
                         // through composer.i.
-                        boolean clickChanged = composer.i(paymentState) | composer.i(payee) | composer.i(context) | composer.g(paymentReference);
+                        boolean clickChanged = composer.i(clipboard) | composer.i(payee) | composer.i(context) | composer.g(copiedMessage);
                         Object onClick = composer.L();
                         if (clickChanged || onClick == empty) {
-                            onClick = new CopyUpiIdAction(paymentState, payee, context, paymentReference);
+                            onClick = new CopyUpiIdAction(clipboard, payee, context, copiedMessage);
                             composer.f0(onClick);
                         }
                         rj5.e((lk1) onClick, null, false, null, DetailSlots.copyUpiIcon, composer, 196608, 30);

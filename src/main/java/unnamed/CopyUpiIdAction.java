@@ -19,7 +19,7 @@ public final class CopyUpiIdAction implements lk1 {
 
     @Override
     public Object invoke() {
-        ((Navigator) clipboard).setText(booking.ownerUpiId);
+        ((ClipboardManager) clipboard).setText(booking.ownerUpiId);
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         return kotlin.Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class DirectPaymentScreen {
         MutableState recipient = remember(composer, booking.ownerUpiId);
         MutableState submitting = remember(composer, Boolean.FALSE);
         TaskScope scope = ((ScopeHolder) keep(composer, () -> new ScopeHolder(EffectScopes.createScope(composer)))).scope;
-        Navigator clipboard = (Navigator) keep(composer, () -> new Navigator(context));
+        ClipboardManager clipboard = (ClipboardManager) keep(composer, () -> new ClipboardManager(context));
         ActivityLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityContract(ActivityContract.GET_CONTENT), uri -> {
                     if (uri != null) {

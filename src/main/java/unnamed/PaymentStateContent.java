@@ -12,9 +12,9 @@ import com.oneequip.app.R;
  * the same holders.
  */
 public final class PaymentStateContent implements ComposeContentLambda2 {
-   public final Navigator $navigator;
+   public final ClipboardManager $clipboard;
    public final Context $context;
-   public final String $bookingId;
+   public final String $copiedMessage;
    public final String $upiId;
    public final Booking $booking;
    public final StateHolder $onBack;
@@ -37,7 +37,7 @@ public final class PaymentStateContent implements ComposeContentLambda2 {
     * StateHolder, three String). Swapping two same-typed arguments at a call site still compiles
     * but wires the wrong state into the screen.
     */
-   public PaymentStateContent(UiModifier modifier, ScreenInsets windowInsets, Booking booking, ActionCallable onReturn, StateHolder contentAlignment, DetailsHandler onDetails, ResultCallback2 paymentService, String paymentReference, ClaimCallback paymentRepository, StateHolder onDismiss, StateHolder proofUriState, StateHolder errorMessageState, StateHolder referenceState, StateHolder isSubmittingState, Navigator navigator, Context context, String bookingId, String upiId, StateHolder onBack) {
+   public PaymentStateContent(UiModifier modifier, ScreenInsets windowInsets, Booking booking, ActionCallable onReturn, StateHolder contentAlignment, DetailsHandler onDetails, ResultCallback2 paymentService, String paymentReference, ClaimCallback paymentRepository, StateHolder onDismiss, StateHolder proofUriState, StateHolder errorMessageState, StateHolder referenceState, StateHolder isSubmittingState, ClipboardManager clipboard, Context context, String copiedMessage, String upiId, StateHolder onBack) {
       this.$modifier = modifier;
       this.$windowInsets = windowInsets;
       this.$booking = booking;
@@ -52,9 +52,9 @@ public final class PaymentStateContent implements ComposeContentLambda2 {
       this.$errorMessageState = errorMessageState;
       this.$referenceState = referenceState;
       this.$isSubmittingState = isSubmittingState;
-      this.$navigator = navigator;
+      this.$clipboard = clipboard;
       this.$context = context;
-      this.$bookingId = bookingId;
+      this.$copiedMessage = copiedMessage;
       this.$upiId = upiId;
       this.$onBack = onBack;
    }
@@ -575,9 +575,9 @@ public final class PaymentStateContent implements ComposeContentLambda2 {
 
             ComposerSetter.set(composer, UiNodeSetters.setModifier, materialized);
             ThemeHelpers.card(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), FillDirection.rounded(22.0F), RectShape.cardColors(((AppColors) composer.consume(colorsKey)).infoContainer, composer, 0), null, Borders.stroke(1.0F, ((AppColors) composer.consume(colorsKey)).borderLine), MapState.composable(-186317469, new BookingAction(booking, 12), composer), composer, 196614, 8);
-            // The middle card receives the navigator, context and bookingId, and the third card
+            // The middle card receives the clipboard, context and copied message, and the third card
             // receives upiId. Each card's content gets only the values passed to it here.
-            ThemeHelpers.card(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), FillDirection.rounded(22.0F), RectShape.cardColors(((AppColors) composer.consume(colorsKey)).detailContainer, composer, 0), null, Borders.stroke(1.0F, ((AppColors) composer.consume(colorsKey)).borderLine), MapState.composable(759495706, new ComposeBlock(this.$navigator, booking, this.$context, this.$bookingId, 1), composer), composer, 196614, 8);
+            ThemeHelpers.card(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), FillDirection.rounded(22.0F), RectShape.cardColors(((AppColors) composer.consume(colorsKey)).detailContainer, composer, 0), null, Borders.stroke(1.0F, ((AppColors) composer.consume(colorsKey)).borderLine), MapState.composable(759495706, new ComposeBlock(this.$clipboard, booking, this.$context, this.$copiedMessage, 1), composer), composer, 196614, 8);
             ThemeHelpers.card(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), FillDirection.rounded(22.0F), RectShape.cardColors(((AppColors) composer.consume(colorsKey)).detailContainer, composer, 0), null, Borders.stroke(1.0F, ((AppColors) composer.consume(colorsKey)).borderLine), MapState.composable(1545846363, new StatusAction(4, this.$upiId, booking), composer), composer, 196614, 8);
             ScreenWidgets.divider(null, composer, 0);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b.f(baseModifier, 10.0F));
