@@ -172,7 +172,7 @@ public abstract class MapComposables {
             j initialPosition = new j(cameraTarget, 10);
             composer.W(-1911106014);
             an3 saver = k10.h;
-            k10 cameraState = (k10) c22.A(new Object[0], saver, new ao1(initialPosition), composer, 0, 0);
+            k10 cameraState = (k10) c22.A(new Object[0], saver, new CameraStateInitializer(initialPosition), composer, 0, 0);
             composer.q(false);
             boolean locationGranted;
             // A result of 0 from either the fine or the coarse check counts as granted. With
@@ -254,12 +254,12 @@ public abstract class MapComposables {
             boolean cameraMoveChanged = (dirty & 0x70000000) == 536870912;
             Object clickHandler = composer.L();
             if (cameraMoveChanged || clickHandler == empty) {
-                clickHandler = new zn1(onCameraMove, 0);
+                clickHandler = new MapClickHandler(onCameraMove, 0);
                 composer.f0(clickHandler);
             }
             mk1 mapClickHandler = (mk1) clickHandler;
 
-            ia0 mapContent = d22.P(1774723828, new ml0(position, defaultMapLocation, locatedMarkers, label, title, mapKey, onMapClick), composer);
+            ia0 mapContent = d22.P(1774723828, new MapMarkersContent(position, defaultMapLocation, locatedMarkers, label, title, mapKey, onMapClick), composer);
             an3 cameraSaver = k10.h;
             e55.d(fillElement, cameraState, null, mapProperties, uiSettings, null, mapClickHandler, null, mapContent, composer, 6);
 
@@ -284,7 +284,7 @@ public abstract class MapComposables {
             } else {
                 overlayBorder = ComposeOutlines.colorInEmptyGroup(composer, 1469468523, false, 4293060848L);
             }
-            kd4.a(overlayModifier, overlayShape, overlayColor, 0L, 0.0f, rj5.a(1.0f, overlayBorder), d22.P(-1058507147, new sl0(isCustomer, defaultMapLocation, zoomLevel, label, 2), composer), composer, 12582912, 56);
+            kd4.a(overlayModifier, overlayShape, overlayColor, 0L, 0.0f, rj5.a(1.0f, overlayBorder), d22.P(-1058507147, new MapOverlayContent(isCustomer, defaultMapLocation, zoomLevel, label, 2), composer), composer, 12582912, 56);
 
             vq2 controlsModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.d(base, wl5.w), 14.0f);
             j80 columnPolicy = h80.a(new qh(8.0f, true, kd.B), wl5.A, composer, 6);
@@ -327,7 +327,7 @@ public abstract class MapComposables {
             } else {
                 firstButtonBorder = ComposeOutlines.colorInEmptyGroup(composer, -321662303, false, 4293060848L);
             }
-            kd4.a(firstButtonModifier, firstButtonShape, firstButtonColor, 0L, firstButtonElevation, rj5.a(1.0f, firstButtonBorder), d22.P(-674397077, new vn1(coroutineScope, cameraState, isCustomer, 0), composer), composer, 12582918, 24);
+            kd4.a(firstButtonModifier, firstButtonShape, firstButtonColor, 0L, firstButtonElevation, rj5.a(1.0f, firstButtonBorder), d22.P(-674397077, new MapZoomButton(coroutineScope, cameraState, isCustomer, 0), composer), composer, 12582918, 24);
             vq2 secondButtonModifier = androidx.compose.foundation.layout.b.l(base, 38.0f);
             nq3 secondButtonShape = oq3.b(12.0f);
             long secondButtonColor;
@@ -349,7 +349,7 @@ public abstract class MapComposables {
             } else {
                 secondButtonBorder = ComposeOutlines.colorInEmptyGroup(composer, -321637535, false, 4293060848L);
             }
-            kd4.a(secondButtonModifier, secondButtonShape, secondButtonColor, 0L, secondButtonElevation, rj5.a(1.0f, secondButtonBorder), d22.P(-1696834846, new vn1(coroutineScope, cameraState, isCustomer, 1), composer), composer, 12582918, 24);
+            kd4.a(secondButtonModifier, secondButtonShape, secondButtonColor, 0L, secondButtonElevation, rj5.a(1.0f, secondButtonBorder), d22.P(-1696834846, new MapZoomButton(coroutineScope, cameraState, isCustomer, 1), composer), composer, 12582918, 24);
             vq2 thirdButtonModifier = androidx.compose.foundation.layout.b.l(base, 38.0f);
             nq3 thirdButtonShape = oq3.b(12.0f);
             long thirdButtonColor;
@@ -360,7 +360,7 @@ public abstract class MapComposables {
             } else {
                 thirdButtonColor = ComposeOutlines.colorInEmptyGroup(composer, -321617791, false, 4279198462L);
             }
-            kd4.a(thirdButtonModifier, thirdButtonShape, thirdButtonColor, 0L, isCustomer ? 1.0f : 4.0f, null, d22.P(363087651, new sl0(coroutineScope, cameraState, cameraTarget, isCustomer), composer), composer, 12582918, 88);
+            kd4.a(thirdButtonModifier, thirdButtonShape, thirdButtonColor, 0L, isCustomer ? 1.0f : 4.0f, null, d22.P(363087651, new MapOverlayContent(coroutineScope, cameraState, cameraTarget, isCustomer), composer), composer, 12582918, 88);
             // Closes the column node opened by a0; every a0 needs a matching q(true) in the same
             // order.
             composer.q(true);
@@ -418,9 +418,9 @@ public abstract class MapComposables {
         }
         mk3 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            // The stored wn1 repeats this call with the same arguments and flags, so omitted
+            // The stored GoogleMapRestart repeats this call with the same arguments and flags, so omitted
             // parameters get their defaults again.
-            scopeUpdate.d = new wn1(label, position, defaultMapLocation, title, zoomLevel, markers, mapKey, onMapClick, myLocationEnabled, onCameraMove, modifier, $changed, $changed1, $default);
+            scopeUpdate.d = new GoogleMapRestart(label, position, defaultMapLocation, title, zoomLevel, markers, mapKey, onMapClick, myLocationEnabled, onCameraMove, modifier, $changed, $changed1, $default);
         }
     }
 }

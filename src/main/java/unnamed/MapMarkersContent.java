@@ -10,7 +10,7 @@ import java.util.List;
  * under the label and the default location under the title); then each located machine under
  * its name, whose tap goes to the marker callback with the machine.
  */
-public final class ml0 implements ContentLambda {
+public final class MapMarkersContent implements ContentLambda {
     public final LatLng position;
     public final LatLng defaultMapLocation;
     public final List locatedMarkers;
@@ -19,7 +19,7 @@ public final class ml0 implements ContentLambda {
     public final String mapKey;
     public final kotlin.jvm.functions.Function1 onMarkerClick;
 
-    public ml0(LatLng position, LatLng defaultMapLocation, List locatedMarkers, String label, String title, String mapKey,
+    public MapMarkersContent(LatLng position, LatLng defaultMapLocation, List locatedMarkers, String label, String title, String mapKey,
             kotlin.jvm.functions.Function1 onMarkerClick) {
         this.position = position;
         this.defaultMapLocation = defaultMapLocation;

@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.LatLng;
  * colours for other roles. The default location and zoom level the label card is given are read by
  * none of what is left of it.
  */
-public final class sl0 implements ContentLambda {
+public final class MapOverlayContent implements ContentLambda {
     public final rf0 scope;
     public final k10 cameraState;
     public final LatLng target;
@@ -19,15 +19,15 @@ public final class sl0 implements ContentLambda {
     public final String label;
     public final int kind;
 
-    public sl0(rf0 scope, k10 cameraState, LatLng target, boolean isCustomer) {
+    public MapOverlayContent(rf0 scope, k10 cameraState, LatLng target, boolean isCustomer) {
         this(scope, cameraState, target, isCustomer, null, null, null, 0);
     }
 
-    public sl0(boolean isCustomer, LatLng defaultMapLocation, Integer zoomLevel, String label, int kind) {
+    public MapOverlayContent(boolean isCustomer, LatLng defaultMapLocation, Integer zoomLevel, String label, int kind) {
         this(null, null, null, isCustomer, defaultMapLocation, zoomLevel, label, kind);
     }
 
-    private sl0(rf0 scope, k10 cameraState, LatLng target, boolean isCustomer, LatLng defaultMapLocation,
+    private MapOverlayContent(rf0 scope, k10 cameraState, LatLng target, boolean isCustomer, LatLng defaultMapLocation,
             Integer zoomLevel, String label, int kind) {
         this.scope = scope;
         this.cameraState = cameraState;

@@ -5,13 +5,13 @@ package unnamed;
  * camera moves in the screen's coroutine scope. The icon is in the customer theme's colour, or the
  * fixed map blue for other roles.
  */
-public final class vn1 implements ContentLambda {
+public final class MapZoomButton implements ContentLambda {
     public final rf0 scope;
     public final k10 cameraState;
     public final boolean isCustomer;
     public final int kind;
 
-    public vn1(rf0 scope, k10 cameraState, boolean isCustomer, int kind) {
+    public MapZoomButton(rf0 scope, k10 cameraState, boolean isCustomer, int kind) {
         this.scope = scope;
         this.cameraState = cameraState;
         this.isCustomer = isCustomer;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The map's tap handler: passes the tapped position to the caller's callback, if it gave one. */
-public final class zn1 implements mk1 {
+public final class MapClickHandler implements mk1 {
     public final kotlin.jvm.functions.Function1 onMapClick;
     public final int kind;
 
-    public zn1(kotlin.jvm.functions.Function1 onMapClick, int kind) {
+    public MapClickHandler(kotlin.jvm.functions.Function1 onMapClick, int kind) {
         this.onMapClick = onMapClick;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.List;
 
 /** MapComposables.GoogleMap's restart block: the same call again, with the same arguments and flags. */
-public final class wn1 implements ContentLambda {
+public final class GoogleMapRestart implements ContentLambda {
     private final String label;
     private final LatLng position;
     private final LatLng defaultMapLocation;
@@ -21,7 +21,7 @@ public final class wn1 implements ContentLambda {
     private final int changed1;
     private final int defaults;
 
-    public wn1(String label, LatLng position, LatLng defaultMapLocation, String title, Integer zoomLevel, List markers,
+    public GoogleMapRestart(String label, LatLng position, LatLng defaultMapLocation, String title, Integer zoomLevel, List markers,
             String mapKey, kotlin.jvm.functions.Function1 onMarkerClick, boolean myLocationEnabled,
             kotlin.jvm.functions.Function1 onMapClick, vq2 modifier, int changed, int changed1, int defaults) {
         this.label = label;
