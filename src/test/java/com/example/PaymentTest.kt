@@ -1,8 +1,11 @@
 package com.example
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
+import android.view.ViewGroup
+import android.widget.ImageView
 import com.example.Waits.waitFor
 import com.google.firebase.Firebase
 import com.google.firebase.firestore.firestore
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.AssignmentStatus
 import unnamed.Booking
 import unnamed.BookingRepository
@@ -45,6 +49,10 @@ class PaymentTest {
         val activity = start()
         pay(activity, booking("bk_$tag", "raviearthmovers@upi"))
         assertTrue(Screen.shows(activity, "Pay ₹14400"))
+        Screen.views(activity).first { it is ViewGroup && it.isClickable && (it.getChildAt(0) as? ImageView)?.tooltipText == "Filled.ContentCopy" }
+            .performClick()
+        assertEquals("raviearthmovers@upi", activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        assertEquals("UPI ID copied", ShadowToast.getTextOfLatestToast())
 
         Screen.tap(activity, "btn_pay_owner_upi")
         val chooser = shadowOf(activity).nextStartedActivity
