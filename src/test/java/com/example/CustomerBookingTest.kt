@@ -68,7 +68,8 @@ class CustomerBookingTest {
         val activity = start()
         Screen.tap(activity, "top_bar_delivery_location")
         search(activity, "Survey 52, Sarjapur Road, Bengaluru")
-        waitFor { Screen.shows(activity, "Sarjapur Road, Bengaluru at 12.91050, 77.68500") }
+        // The search ends by emptying the field, after the marker and the address.
+        waitFor { Screen.shows(activity, "Sarjapur Road, Bengaluru at 12.91050, 77.68500") && searchField(activity).text.isEmpty() }
 
         search(activity, "Atlantis")
         Screen.advance(1000)
@@ -78,12 +79,15 @@ class CustomerBookingTest {
 
     /** Types [text] in the picker's search field and taps its search button. */
     private fun search(activity: Activity, text: String) {
-        Screen.views(activity).filterIsInstance<EditText>().first { it.hint?.toString() == "Search for a site or address" }.setText(text)
+        searchField(activity).setText(text)
         Screen.advance(200)
         Screen.views(activity).first { it is ViewGroup && it.isClickable && (it.getChildAt(0) as? ImageView)?.tooltipText == "Filled.Search" }
             .performClick()
         Screen.advance(300)
     }
+
+    private fun searchField(activity: Activity) =
+        Screen.views(activity).filterIsInstance<EditText>().first { it.hint?.toString() == "Search for a site or address" }
 
     @Test
     fun aCategorysContinueOpensItsFilteredFleet() {
