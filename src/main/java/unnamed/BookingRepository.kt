@@ -74,6 +74,7 @@ class BookingRepository {
     private val isReadyState = MutableStateFlow(true)
     val isReady: StateFlow<Boolean> = isReadyState.asStateFlow()
 
+    /** The signed-in user's notifications (the bell's list and badge). */
     private val scheduleState = MutableStateFlow<List<AppNotification>>(emptyList())
     val schedule: StateFlow<List<AppNotification>> = scheduleState.asStateFlow()
 
@@ -92,6 +93,7 @@ class BookingRepository {
     private val availabilityState = MutableStateFlow<List<Machinery>>(emptyList())
     val availability: StateFlow<List<Machinery>> = availabilityState.asStateFlow()
 
+    /** The owner's commission settlements (the wallet's history). */
     @JvmField val vehiclesState = MutableStateFlow<List<CommissionSettlement>>(emptyList())
     val vehicles: StateFlow<List<CommissionSettlement>> = vehiclesState.asStateFlow()
 

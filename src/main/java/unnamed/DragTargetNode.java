@@ -69,12 +69,13 @@ public final class DragTargetNode extends DragNodeBase implements DragTarget {
         } else if (dragTargetNode2 == null && dragTargetNode != null) {
             dragTargetNode.dispatchExit(dragEventInfo);
         } else if (!MapState.isEqual(dragTargetNode2, dragTargetNode)) {
+            // The old target gets exit before the new one gets enter.
+            if (dragTargetNode != null) {
+                dragTargetNode.dispatchExit(dragEventInfo);
+            }
             if (dragTargetNode2 != null) {
                 dragTargetNode2.dispatchEnter(dragEventInfo);
                 dragTargetNode2.dispatchMove(dragEventInfo);
-            }
-            if (dragTargetNode != null) {
-                dragTargetNode.dispatchExit(dragEventInfo);
             }
         } else if (dragTargetNode2 != null) {
             dragTargetNode2.dispatchMove(dragEventInfo);

@@ -64,7 +64,7 @@ public final class OwnerBookingRoute implements AppRoute {
         composer.endGroup();
     }
 
-    /** A shift's inspection photos, each an image described by its side. */
+    /** A shift's inspection photos, each loaded from its address and described by its side. */
     private static void inspection(String label, InspectionRecord record, Composer composer) {
         if (record == null) {
             return;
@@ -75,8 +75,8 @@ public final class OwnerBookingRoute implements AppRoute {
             String[] urls = {record.frontPhotoUrl, record.backPhotoUrl, record.tracksPhotoUrl, record.bucketPhotoUrl};
             for (int i = 0; i < sides.length; i++) {
                 if (urls[i] != null) {
-                    UiNode photo = composer.emit(new UiNode(UiNode.IMAGE));
-                    photo.description = label + " " + sides[i] + " photo";
+                    Images.image(PainterLoader.rememberPainter(urls[i], composer), label + " " + sides[i] + " photo", null, null, null,
+                            1.0F, composer, 0, 0);
                 }
             }
         });
